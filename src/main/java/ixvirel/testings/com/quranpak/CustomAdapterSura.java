@@ -1,0 +1,140 @@
+package ixvirel.testings.com.quranpak;
+
+import android.content.Context;
+import android.os.Build;
+import android.support.annotation.RequiresApi;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Filter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists surahs with a search filter; tempCustomer1122 keeps the full list so filtering can always
+ * start from every surah.
+ */
+public class CustomAdapterSura extends ArrayAdapter<Surahas> {
+    Context context;
+    ArrayList<Surahas> paraname;
+    ArrayList<Surahas> tempCustomer1122;
+    ArrayList<Surahas> suggestions;
+    private final List suranumber;
+
+    public CustomAdapterSura(Context context, ArrayList<Surahas> paranamenew,List secondSuraNo2) {
+        super(context, R.layout.listview_row, R.id.infoTextViewID, paranamenew);
+        this.context = context;
+        this.paraname = paranamenew;
+        this.suranumber = secondSuraNo2;
+        // Copies are taken before filtering; the adapter's own list is cleared by publishResults,
+        // so the unfiltered set lives only here.
+        this.tempCustomer1122 = new ArrayList<Surahas>(paraname);
+        this.suggestions = new ArrayList<Surahas>(paraname);
+
+
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    public View getView(int position, View convertView, ViewGroup parent) {
+         return initView(position, convertView, parent);
+
+    }
+
+
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    private View initView(int position, View convertView, ViewGroup parent) {
+
+        Surahas dataPerameter = getItem(position);
+        // Rows are recycled, so every field set below must be set on each call to overwrite the
+        // previous item.
+        if (convertView == null) {
+            if (parent == null) {
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout.listview_row, null);
+            } else {
+                convertView = LayoutInflater.from(getContext()).inflate(R.layout.listview_row, parent, false);
+            }
+        }
+        TextView METipHead = (TextView) convertView.findViewById(R.id.infoTextViewID);
+        TextView METipBody = (TextView) convertView.findViewById(R.id.nameTextViewID);
+        TextView METipNum = (TextView) convertView.findViewById(R.id.suranumber);
+
+        if (METipHead != null) METipHead.setText(dataPerameter.getSuraName());
+        if (METipBody != null) METipBody.setText(dataPerameter.getSuranum());
+
+        // Even positions use the odd colour and odd positions the even colour, because positions
+        // count from 0 while displayed numbers count from 1.
+        if (position % 2 == 0) {
+            convertView.setBackgroundColor(getContext().getResources().getColor(R.color.odd));
+        } else {
+            convertView.setBackgroundColor(getContext().getResources().getColor(R.color.even));
+        }
+
+        METipNum.setVisibility(View.VISIBLE);
+        // Number shown is the position in the current, possibly filtered, list plus one, not the
+        // surah's own number.
+        METipNum.setText(String.valueOf(position+1));
+
+
+        return convertView;
+    }
+
+    @Override
+    public Filter getFilter() {
+        return myFilter;
+    }
+
+    Filter myFilter = new Filter() {
+        @Override
+        public CharSequence convertResultToString(Object resultValue) {
+            Surahas customer = (Surahas) resultValue;
+            return customer.getSuraName() + " " + customer.getSuranum();
+        }
+
+        @Override
+        protected FilterResults performFiltering(CharSequence constraint) {
+            // A null constraint returns empty results, which publishResults treats as no match and
+            // clears the list.
+            if (constraint != null) {
+                suggestions.clear();
+                for (Surahas customer : tempCustomer1122) {
+                    // Matching is a case-insensitive substring test on the surah name only; an
+                    // empty constraint matches every surah.
+                    if (customer.getSuraName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(customer);
+                    }
+                }
+                FilterResults filterResults = new FilterResults();
+                // suggestions is reused between runs, so results point to a list the next filter
+                // call will clear.
+                filterResults.values = suggestions;
+                filterResults.count = suggestions.size();
+                return filterResults;
+            } else {
+                return new FilterResults();
+            }
+        }
+
+        @Override
+        protected void publishResults(CharSequence constraint, FilterResults results) {
+            ArrayList<Surahas> filterList = (ArrayList<Surahas>) results.values;
+            // results.values is cast before the null check, and a count of 0 empties the visible
+            // list.
+            if (results != null && results.count > 0) {
+                clear();
+                for (Surahas c : filterList) {
+                    add(c);
+                    notifyDataSetChanged();
+                }
+            } else {
+                clear();
+                notifyDataSetChanged();
+            }
+        }
+    };
+
+
+}

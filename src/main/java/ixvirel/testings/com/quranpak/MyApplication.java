@@ -1,0 +1,25 @@
+package ixvirel.testings.com.quranpak;
+
+import android.app.Application;
+import android.content.Context;
+
+public class MyApplication extends Application {
+
+    /**
+     * Reset to false on every process start; other code reads and sets it through the static
+     * field.
+     */
+    public static boolean isAppLaunch= false;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        isAppLaunch=false;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+}
