@@ -12,7 +12,7 @@ import android.os.Build;
 import android.support.annotation.RequiresApi;
 
 /**
- * Posts the reminder notification when its alarm fires; tapping it opens NavigationDrawer with
+ * Posts the reminder notification when its alarm fires; tapping it opens MainActivity with
  * NotificationActivity's declared parents beneath it on the back stack.
  */
 public class AlarmReceiver extends BroadcastReceiver {
@@ -21,7 +21,7 @@ public class AlarmReceiver extends BroadcastReceiver {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void onReceive(Context context, Intent intent) {
 
-            Intent i = new Intent(context, NavigationDrawer.class);
+            Intent i = new Intent(context, MainActivity.class);
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
             stackBuilder.addParentStack(NotificationActivity.class);
             stackBuilder.addNextIntent(i);

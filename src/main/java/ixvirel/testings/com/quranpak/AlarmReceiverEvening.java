@@ -21,7 +21,7 @@ public class AlarmReceiverEvening extends BroadcastReceiver {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void onReceive(Context context, Intent intent) {
 
-        Intent i = new Intent(context, NavigationDrawer.class);
+        Intent i = new Intent(context, MainActivity.class);
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(NotificationActivity.class);
         stackBuilder.addNextIntent(i);

@@ -20,7 +20,7 @@ public class AlarmReceiverweekly extends BroadcastReceiver {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public void onReceive(Context context, Intent intent) {
 
-            Intent i = new Intent(context, NavigationDrawer.class);
+            Intent i = new Intent(context, MainActivity.class);
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
             stackBuilder.addParentStack(NotificationActivity.class);
             stackBuilder.addNextIntent(i);

@@ -57,7 +57,6 @@ public class EnglishDescription extends AppCompatActivity {
         final SharedPreferences preferences1 = getApplicationContext().getSharedPreferences("position", 0);
         // Defaults to index 0, the top of the list, when nothing has been saved yet.
         int a1 = preferences1.getInt("English", 0);
-        listView.smoothScrollToPosition(a1);
 
         try {
             // PickSurah catches every exception from asset loading inside its branches, so this
@@ -66,6 +65,8 @@ public class EnglishDescription extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        // Scrolls once the list has laid out the rows of the adapter that PickSurah sets.
+        listView.post(() -> listView.smoothScrollToPosition(a1));
 
         //save last position of list......
         final SharedPreferences preferences2 = getSharedPreferences("position", 0);
@@ -234,8 +235,8 @@ public class EnglishDescription extends AppCompatActivity {
             }
         } else if (s.equalsIgnoreCase("Surah - 18")) {
             try {
-                Surahs = parser.parse(getAssets().open("isra.xml"));
-                arabicVerses = parser.parse(getAssets().open("isra_english.xml"));
+                Surahs = parser.parse(getAssets().open("kahf.xml"));
+                arabicVerses = parser.parse(getAssets().open("kahf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

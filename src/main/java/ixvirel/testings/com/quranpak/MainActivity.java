@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity
         views.add(new Surahas("AL-QADR ( القدر )","Surah - 97"));
         views.add(new Surahas("AL-BAYYINAH ( البينة )","Surah - 98"));
         views.add(new Surahas("AL-ZALZALAH ( الزلزلة )","Surah - 99"));
-        views.add(new Surahas("AL-ADIYAT ( العاديات )","Surah -100"));
+        views.add(new Surahas("AL-ADIYAT ( العاديات )","Surah - 100"));
         views.add(new Surahas("AL-QARIAH ( القارعة )","Surah - 101"));
         views.add(new Surahas("AL-TAKATHUR ( التكاثر )","Surah - 102"));
         views.add(new Surahas("AL-ASR ( العصر )","Surah - 103"));
@@ -256,7 +256,7 @@ public class MainActivity extends AppCompatActivity
         {
             case R.id.nav_mainpage:
                 Toast.makeText(this,"Homepage",Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(this,NavigationDrawer.class));
+                startActivity(new Intent(this,MainActivity.class));
                 break;
             case R.id.nav_setting:
                 Toast.makeText(this,"Setting",Toast.LENGTH_SHORT).show();

@@ -16,6 +16,9 @@ public class MyApplication extends Application {
         super.onCreate();
 
         isAppLaunch=false;
+        // The last-read items read MyPreference's static getters before any reader has run.
+        MyPreference.getInstance(this);
+        SplashActivity.loadInterstitials(this);
     }
 
     @Override

@@ -45,18 +45,17 @@ public class SeparateDescription extends AppCompatActivity{
         preferences=getSharedPreferences(no, Context.MODE_PRIVATE);
         int pos=preferences.getInt("position",-1);
 
-        // A stored position of 0 is treated the same as none, so no scroll or toast happens for
-        // the first row.
-        if(pos>0){
-            // The scroll runs before PickSurah sets the adapter, so the list has no items at that
-            // point.
-            listView.smoothScrollToPosition(pos);
-            Toast.makeText(this, "Your Last Read Position", Toast.LENGTH_SHORT).show();
-        }
         try {
             PickSurah(no);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        // A stored position of 0 is treated the same as none, so no scroll or toast happens for
+        // the first row. The scroll is posted so that it runs once the list has laid out the rows of
+        // the adapter that PickSurah sets.
+        if(pos>0){
+            listView.post(() -> listView.smoothScrollToPosition(pos));
+            Toast.makeText(this, "Your Last Read Position", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -178,16 +177,14 @@ public class SeparateDescription extends AppCompatActivity{
                 e.printStackTrace();
             }
         } else if(name.equalsIgnoreCase("Chapter - 19")) {
-            // Label "Chapter - 19" opens chapter9.xml, and "Chapter - 20" below opens
-            // chapter10.xml.
             try {
-                chpaters = parser.parse(getAssets().open("chapter9.xml"));
+                chpaters = parser.parse(getAssets().open("chapter19.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if(name.equalsIgnoreCase("Chapter - 20")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter10.xml"));
+                chpaters = parser.parse(getAssets().open("chapter20.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

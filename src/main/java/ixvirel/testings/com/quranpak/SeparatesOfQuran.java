@@ -269,7 +269,7 @@ public class SeparatesOfQuran extends AppCompatActivity
                 break;
             case R.id.nav_mainpage:
                 Toast.makeText(SeparatesOfQuran.this,"Homepage",Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(SeparatesOfQuran.this,NavigationDrawer.class));
+                startActivity(new Intent(SeparatesOfQuran.this,MainActivity.class));
                 break;
             case R.id.lastreadposition:
                 // Same last-read logic as in the options menu; keep the two in step when changing

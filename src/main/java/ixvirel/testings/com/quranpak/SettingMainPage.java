@@ -43,7 +43,7 @@ public class SettingMainPage extends AppCompatActivity {
     private void DailyNotificationEvening() {
         SharedPreferences preferencesdaily = PreferenceManager.getDefaultSharedPreferences(this);
         Boolean checkedItemsdaily = preferencesdaily.getBoolean("dailyCheckedevening", false);
-        daily = (CheckBox)findViewById(R.id.dailynotification);
+        daily = (CheckBox)findViewById(R.id.eveningnotification);
         daily.setChecked(checkedItemsdaily);
         daily.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,21 +63,14 @@ public class SurahDescription extends AppCompatActivity {
 
         SharedPreferences sharedPreferences;
 
-        // The saved read position lives in a single shared file called "position", under the key
-        // "name". It is separate from the per-surah file opened above.
-        sharedPreferences = getSharedPreferences("position", MODE_PRIVATE);
+        // The saved read position is the last row that CustomListAdapter1 drew, kept under
+        // "position" in the file named by the "SurahName" extra that it is handed.
+        sharedPreferences = getSharedPreferences(name, MODE_PRIVATE);
 
         // Restore the last read position saved for the list
-        int lastPosition = sharedPreferences.getInt("name", 0);
+        int lastPosition = sharedPreferences.getInt("position", 0);
         Toast.makeText(SurahDescription.this, "Your Last Read Position", Toast.LENGTH_SHORT);
         listView.setSelection(5);
-
-        // Only a positive saved index scrolls the list. Zero is also the default when nothing has
-        // been saved, so both cases leave the list where it is.
-        if(lastPosition > 0) {
-            listView.smoothScrollToPosition(lastPosition);
-            Toast.makeText(SurahDescription.this, "Your Last Read Position" +lastPosition, Toast.LENGTH_SHORT);
-        }
 
         // Every branch in PickSurah catches its own parse errors. This catch only covers an
         // IOException thrown outside those branches.
@@ -86,6 +79,14 @@ public class SurahDescription extends AppCompatActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+        }
+
+        // Only a positive saved index scrolls the list, once it has laid out the rows of the
+        // adapter that PickSurah sets. Zero is also the default when nothing has been saved, so
+        // both cases leave the list where it is.
+        if(lastPosition > 0) {
+            listView.post(() -> listView.smoothScrollToPosition(lastPosition));
+            Toast.makeText(SurahDescription.this, "Your Last Read Position" +lastPosition, Toast.LENGTH_SHORT);
         }
     }
 
@@ -247,9 +248,9 @@ public class SurahDescription extends AppCompatActivity {
             }
         } else if (noo.equalsIgnoreCase("Surah - 18")) {
             try {
-                arabicSurah = parser.parse(this.getAssets().open("isra.xml"));
-                urduSurah = parser.parse(this.getAssets().open("isra_urdu.xml"));
-                englishSurah = parser.parse(this.getAssets().open("isra_english.xml"));
+                arabicSurah = parser.parse(this.getAssets().open("kahf.xml"));
+                urduSurah = parser.parse(this.getAssets().open("kahf_urdu.xml"));
+                englishSurah = parser.parse(this.getAssets().open("kahf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -222,7 +222,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
         suraname.add(new Surahas("AL-QADR ( القدر )", "Surah - 97"));
         suraname.add(new Surahas("AL-BAYYINAH ( البينة )", "Surah - 98"));
         suraname.add(new Surahas("AL-ZALZALAH ( الزلزلة )", "Surah - 99"));
-        suraname.add(new Surahas("AL-ADIYAT ( العاديات )", "Surah -100"));
+        suraname.add(new Surahas("AL-ADIYAT ( العاديات )", "Surah - 100"));
         suraname.add(new Surahas("AL-QARIAH ( القارعة )", "Surah - 101"));
         suraname.add(new Surahas("AL-TAKATHUR ( التكاثر )", "Surah - 102"));
         suraname.add(new Surahas("AL-ASR ( العصر )", "Surah - 103"));
@@ -250,7 +250,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
                 break;
             case R.id.nav_mainpage:
                 Toast.makeText(this,"Homepage",Toast.LENGTH_SHORT).show();
-                startActivity(new Intent(SwitchEnglishTranslation.this,NavigationDrawer.class));
+                startActivity(new Intent(SwitchEnglishTranslation.this,MainActivity.class));
                 break;
             case R.id.nav_share:
                 Intent share=new Intent(Intent.ACTION_SEND);

@@ -247,7 +247,7 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
         name.add(new Surahas("AL-QADR ( \u0627\u0644\u0642\u062F\u0631 )", "Surah - 97"));
         name.add(new Surahas("AL-BAYYINAH ( \u0627\u0644\u0628\u064A\u0646\u0629 )", "Surah - 98"));
         name.add(new Surahas("AL-ZALZALAH ( \u0627\u0644\u0632\u0644\u0632\u0644\u0629 )", "Surah - 99"));
-        name.add(new Surahas("AL-ADIYAT ( \u0627\u0644\u0639\u0627\u062F\u064A\u0627\u062A )", "Surah -100"));
+        name.add(new Surahas("AL-ADIYAT ( \u0627\u0644\u0639\u0627\u062F\u064A\u0627\u062A )", "Surah - 100"));
         name.add(new Surahas("AL-QARIAH ( \u0627\u0644\u0642\u0627\u0631\u0639\u0629 )", "Surah - 101"));
         name.add(new Surahas("AL-TAKATHUR ( \u0627\u0644\u062A\u0643\u0627\u062B\u0631 )", "Surah - 102"));
         name.add(new Surahas("AL-ASR ( \u0627\u0644\u0639\u0635\u0631 )", "Surah - 103"));
@@ -273,7 +273,7 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
                 Toast.makeText(this, "Homepage", Toast.LENGTH_SHORT).show();
                 // Each drawer choice starts a new activity on top of this one. This screen stays
                 // on the back stack.
-                startActivity(new Intent(SwitchUrduTranslation.this, NavigationDrawer.class));
+                startActivity(new Intent(SwitchUrduTranslation.this, MainActivity.class));
                 break;
 
             case R.id.nav_suhras:

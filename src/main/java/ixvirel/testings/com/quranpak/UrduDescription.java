@@ -43,9 +43,6 @@ public class UrduDescription  extends AppCompatActivity {
         SharedPreferences pre = getApplicationContext().getSharedPreferences("position", 0);
         // Falls back to 0, the top of the list, when no position has been saved yet.
         int firstVisiblePosition=pre.getInt("Urdu", 0);
-        // Reads the same key that the scroll listener below writes, so the last saved
-        // first-visible row is the target.
-        listView.smoothScrollToPosition(firstVisiblePosition);
 
 //        list of translation
             try {
@@ -55,6 +52,10 @@ public class UrduDescription  extends AppCompatActivity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        // Reads the same key that the scroll listener below writes, so the last saved
+        // first-visible row is the target, once the list has laid out the rows of the adapter that
+        // PickSurah sets.
+        listView.post(() -> listView.smoothScrollToPosition(firstVisiblePosition));
 
         // One editor is created here and reused for every scroll event instead of being created
         // per event.
@@ -215,8 +216,8 @@ public class UrduDescription  extends AppCompatActivity {
             }
         } else if (no.equalsIgnoreCase("Surah - 18")) {
             try {
-                list = parser.parse(getAssets().open("isra.xml"));
-                urdulist = parser.parse(getAssets().open("isra_urdu.xml"));
+                list = parser.parse(getAssets().open("kahf.xml"));
+                urdulist = parser.parse(getAssets().open("kahf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
