@@ -51,8 +51,8 @@ public class SeparateDescription extends AppCompatActivity{
             e.printStackTrace();
         }
         // A stored position of 0 is treated the same as none, so no scroll or toast happens for
-        // the first row. The scroll is posted so that it runs once the list has laid out the rows of
-        // the adapter that PickSurah sets.
+        // the first row. The scroll is posted so that it runs once the list has laid out the rows
+        // of the adapter that PickSurah sets.
         if(pos>0){
             listView.post(() -> listView.smoothScrollToPosition(pos));
             Toast.makeText(this, "Your Last Read Position", Toast.LENGTH_SHORT).show();

@@ -93,13 +93,23 @@ public class ListScreensTest {
     }
 
     @Test
-    public void translationListsOpenTheirReaders() {
-        assertOpens(tapRow(open(SwitchUrduTranslation.class), 0), UrduDescription.class, "SurahNo", "Surah - 1");
-        SwitchEnglishTranslation english = open(SwitchEnglishTranslation.class);
-        assertEquals(114, list(english).getCount());
-        list(english).setSelection(99);
-        settle();
-        assertOpens(tapRow(english, 99), EnglishDescription.class, "SurahNo", "Surah - 100");
+    public void eachSurahListLabelsItsRowsInOrderAndOpensItsReader() {
+        Object[][] lists = {
+                {MainActivity.class, SurahDescription.class},
+                {SwitchUrduTranslation.class, UrduDescription.class},
+                {SwitchEnglishTranslation.class, EnglishDescription.class},
+        };
+        for (Object[] pair : lists) {
+            Activity screen = open((Class<? extends Activity>) pair[0]);
+            ListView list = list(screen);
+            assertEquals(114, list.getCount());
+            for (int i = 0; i < 114; i++) {
+                assertEquals("Surah - " + (i + 1), ((Surahas) list.getItemAtPosition(i)).getSuranum());
+            }
+            list.setSelection(99);
+            settle();
+            assertOpens(tapRow(screen, 99), (Class<? extends Activity>) pair[1], "SurahNo", "Surah - 100");
+        }
     }
 
     @Test

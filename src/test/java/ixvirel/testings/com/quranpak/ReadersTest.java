@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class ReadersTest {
 
@@ -58,13 +60,14 @@ public class ReadersTest {
     }
 
     @Test
-    public void urduReaderShowsAlKahfWithItsUrdu() {
-        Activity reader = open(UrduDescription.class, "SurahNo", "Surah - 18", "SurahName", "AL-KAHF ( الكهف )");
-        assertEquals("18", text(reader.getWindow().getDecorView(), R.id.suraNo));
-        assertEquals(111, list(reader).getCount());
+    public void urduReaderShowsEachVerseInArabicAndUrdu() {
+        Activity reader = open(UrduDescription.class, "SurahNo", "Surah - 114", "SurahName", "AL-NAS ( الناس )");
+        assertEquals("114", text(reader.getWindow().getDecorView(), R.id.suraNo));
+        assertEquals(7, list(reader).getCount());
         int[] ids = {R.id.nameTextViewID, R.id.infoTextViewID};
-        assertRow(reader, 0, null, ids, "الكهف", "غار");
-        assertTrue(text(list(reader).getChildAt(1), R.id.infoTextViewID).startsWith("تعریف اللہ کے لئے ہے"));
+        assertRow(reader, 0, null, ids, "الناس", "انسان");
+        assertEquals("1", text(list(reader).getChildAt(1), R.id.tv_ayat_number));
+        assertTrue(text(list(reader).getChildAt(1), R.id.infoTextViewID).startsWith("کہو، میں پناہ مانگتا ہوں"));
     }
 
     @Test
@@ -75,6 +78,13 @@ public class ReadersTest {
         int[] ids = {R.id.engTextViewID};
         assertRow(reader, 0, null, ids, "The Courser");
         assertRow(reader, 1, "1", ids, "By the racers, panting");
+    }
+
+    @Test
+    public void eachSurahReaderOpensAlKahfOnItsOwnVerses() {
+        for (Class<? extends Activity> reader : Arrays.asList(SurahDescription.class, UrduDescription.class, EnglishDescription.class)) {
+            assertEquals(111, list(open(reader, "SurahNo", "Surah - 18")).getCount());
+        }
     }
 
     @Test
