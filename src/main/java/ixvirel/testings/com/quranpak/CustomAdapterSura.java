@@ -99,7 +99,8 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
             // A null constraint returns empty results, which publishResults treats as no match and
             // clears the list.
             if (constraint != null) {
-                suggestions.clear();
+                // A new list each run: the previous run's list may still be shown on the UI thread.
+                suggestions = new ArrayList<Surahas>();
                 for (Surahas customer : tempCustomer1122) {
                     // Matching is a case-insensitive substring test on the surah name only; an
                     // empty constraint matches every surah.
@@ -108,8 +109,6 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // suggestions is reused between runs, so results point to a list the next filter
-                // call will clear.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;

@@ -74,8 +74,7 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
     }
 
     /**
-     * One filter instance is shared across calls, and suggestions is a field, so every run clears
-     * and refills the same list.
+     * One filter instance is shared across calls; each run fills a new suggestions list.
      */
     Filter myFilter = new Filter() {
         @Override
@@ -91,7 +90,8 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
             // A null constraint returns empty results with count 0, which publishResults treats as
             // no matches and clears the list.
             if (constraint != null) {
-                suggestions.clear();
+                // A new list each run: the previous run's list may still be shown on the UI thread.
+                suggestions = new ArrayList<Parahs>();
                 for (Parahs p : tempCustomer1122) {
                     if (p.getParaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(p);

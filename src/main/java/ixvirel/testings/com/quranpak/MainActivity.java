@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity
                 shearing.setType("text/plain");
                 String shareSub="Quran pak App";
                 shearing.putExtra(Intent.EXTRA_SUBJECT,shareSub);
-                String shearbody="Download App at: http//googleplaystore.com";
+                String shearbody="Download App at: http://googleplaystore.com";
                 shearing.putExtra(Intent.EXTRA_TEXT,shearbody);
                 // The chooser lets the user pick which app shares the plain-text subject and body.
                 startActivity(Intent.createChooser(shearing,"Shearing Option"));

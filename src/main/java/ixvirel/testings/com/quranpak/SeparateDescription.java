@@ -267,9 +267,9 @@ public class SeparateDescription extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        // Checks one interstitial's load state but shows a different one; finish runs either way.
+        // Shows this screen's interstitial only once it has loaded; finish runs either way.
         if(SplashActivity.mInterstitialAd12.isLoaded()) {
-            SplashActivity.mInterstitialAd13.show();
+            SplashActivity.mInterstitialAd12.show();
         }
         finish();
     }

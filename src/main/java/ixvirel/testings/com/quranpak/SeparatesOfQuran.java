@@ -323,7 +323,7 @@ public class SeparatesOfQuran extends AppCompatActivity
             case R.id.nav_share:
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBodyText = "Download App at: http//googleplaystore.com";
+                String shareBodyText = "Download App at: http://googleplaystore.com";
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"Quran pak App");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT,shareBodyText);
                 // Offers the text through the system chooser so the user picks the receiving app

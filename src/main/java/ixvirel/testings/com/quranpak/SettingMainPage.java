@@ -57,9 +57,7 @@ public class SettingMainPage extends AppCompatActivity {
                     // the same request code with different receiver classes.
                     PendingIntent pendingIntent = PendingIntent.getBroadcast(SettingMainPage.this,100,intent,PendingIntent.FLAG_UPDATE_CURRENT);
                     Calendar calNow = Calendar.getInstance();
-                    // calSet is the same object as calNow, not a copy, so the before() check below
-                    // compares the calendar with itself.
-                    Calendar calSet = calNow;
+                    Calendar calSet = (Calendar) calNow.clone();
 
                     // 14:30:10 in the device's local time zone.
                     calSet.set(Calendar.HOUR_OF_DAY, 14);
@@ -67,9 +65,8 @@ public class SettingMainPage extends AppCompatActivity {
                     calSet.set(Calendar.SECOND, 10);
                     if (calSet.before(calNow)) {
 
-                        // Would push the first trigger a week ahead, not a day, when the time has
-                        // passed.
-                        calSet.add(Calendar.DATE, 7);
+                        // The time has passed today, so the first trigger is tomorrow.
+                        calSet.add(Calendar.DATE, 1);
                     }
                     // setInexactRepeating lets the system shift delivery to batch with other
                     // alarms, so the exact time is not guaranteed.
@@ -84,6 +81,8 @@ public class SettingMainPage extends AppCompatActivity {
                 }
                 else {
                     valdaily = false;
+                    AlarmManager alarms = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+                    alarms.cancel(PendingIntent.getBroadcast(SettingMainPage.this,100,new Intent(SettingMainPage.this,AlarmReceiverEvening.class),PendingIntent.FLAG_UPDATE_CURRENT));
                     SharedPreferences.Editor ee = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                     ee.putBoolean("dailyCheckedevening", valdaily);
                     ee.apply();
@@ -107,7 +106,7 @@ public class SettingMainPage extends AppCompatActivity {
                     Intent intent = new Intent(SettingMainPage.this,AlarmReceiver.class);
                     PendingIntent pendingIntent = PendingIntent.getBroadcast(SettingMainPage.this,100,intent,PendingIntent.FLAG_UPDATE_CURRENT);
                     Calendar calNow = Calendar.getInstance();
-                    Calendar calSet = calNow;
+                    Calendar calSet = (Calendar) calNow.clone();
 
                     // 04:12:10 in local time.
                     calSet.set(Calendar.HOUR_OF_DAY, 4);
@@ -115,7 +114,7 @@ public class SettingMainPage extends AppCompatActivity {
                     calSet.set(Calendar.SECOND, 10);
                     if (calSet.before(calNow)) {
 
-                        calSet.add(Calendar.DATE, 7);
+                        calSet.add(Calendar.DATE, 1);
                     }
                     alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, calSet.getTimeInMillis(),
                             AlarmManager.INTERVAL_DAY, pendingIntent);
@@ -126,6 +125,8 @@ public class SettingMainPage extends AppCompatActivity {
                 }
                 else {
                     valdaily = false;
+                    AlarmManager alarms = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+                    alarms.cancel(PendingIntent.getBroadcast(SettingMainPage.this,100,new Intent(SettingMainPage.this,AlarmReceiver.class),PendingIntent.FLAG_UPDATE_CURRENT));
                     SharedPreferences.Editor ee = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                     ee.putBoolean("dailyChecked", valdaily);
                     ee.apply();
@@ -155,13 +156,14 @@ public class SettingMainPage extends AppCompatActivity {
 
                     calSet.set(Calendar.SECOND, 10);
                     calSet.set(Calendar.MINUTE, 15);
-                    // HOUR is the 12-hour field, so 4 lands at 4 AM or 4 PM depending on the
-                    // current AM/PM value.
-                    calSet.set(Calendar.HOUR, 4);
+                    calSet.set(Calendar.HOUR_OF_DAY, 4);
 
-                    // Moving to Tuesday of the current week can give a time already past; no check
-                    // adjusts for that.
+                    // Tuesday of the current week may already have passed; then the first trigger
+                    // is next Tuesday.
                     calSet.set(Calendar.DAY_OF_WEEK, Calendar.TUESDAY);
+                    if (calSet.before(calNow)) {
+                        calSet.add(Calendar.DATE, 7);
+                    }
 
                     alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, calSet.getTimeInMillis(),
                             AlarmManager.INTERVAL_DAY * 7, pendingIntent);
@@ -171,6 +173,8 @@ public class SettingMainPage extends AppCompatActivity {
                 }
                 else{
                     val = false;
+                    AlarmManager alarms = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
+                    alarms.cancel(PendingIntent.getBroadcast(SettingMainPage.this,100,new Intent(SettingMainPage.this,AlarmReceiverweekly.class),PendingIntent.FLAG_UPDATE_CURRENT));
                     SharedPreferences.Editor e = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                     e.putBoolean("Checked",val);
                     e.apply();

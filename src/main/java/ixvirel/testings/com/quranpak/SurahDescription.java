@@ -86,7 +86,7 @@ public class SurahDescription extends AppCompatActivity {
         // both cases leave the list where it is.
         if(lastPosition > 0) {
             listView.post(() -> listView.smoothScrollToPosition(lastPosition));
-            Toast.makeText(SurahDescription.this, "Your Last Read Position" +lastPosition, Toast.LENGTH_SHORT);
+            Toast.makeText(SurahDescription.this, "Your Last Read Position" +lastPosition, Toast.LENGTH_SHORT).show();
         }
     }
 

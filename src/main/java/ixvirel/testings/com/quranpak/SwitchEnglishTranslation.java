@@ -256,7 +256,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
                 Intent share=new Intent(Intent.ACTION_SEND);
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT,"Quran pak App");
-                share.putExtra(Intent.EXTRA_TEXT,"Download App at: http//googleplaystore.com");
+                share.putExtra(Intent.EXTRA_TEXT,"Download App at: http://googleplaystore.com");
                 startActivity(Intent.createChooser(share,"Shearing Option"));
                 break;
             case R.id.nav_chapters:

@@ -328,7 +328,7 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
                 share.setType("text/plain");
                 // Add data to the intent, the receiving app will decide what to do with it.
                 share.putExtra(Intent.EXTRA_SUBJECT, "Quran pak App");
-                share.putExtra(Intent.EXTRA_TEXT, "Download App at: http//googleplaystore.com");
+                share.putExtra(Intent.EXTRA_TEXT, "Download App at: http://googleplaystore.com");
                 startActivity(Intent.createChooser(share, "Shearing Option"));
                 break;
             case R.id.nav_setting:

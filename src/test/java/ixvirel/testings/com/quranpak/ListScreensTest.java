@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,6 +22,8 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
@@ -121,6 +125,25 @@ public class ListScreensTest {
         search(juz, "", 30);
     }
 
+    /**
+     * Typing on while a search's rows are still on their way to the list: Android's Filter runs the
+     * next search on its worker thread before it shows the previous rows on the main thread.
+     * Robolectric runs each search whole, so that order is taken here step by step.
+     */
+    @Test
+    public void searchRowsStayTheirOwnWhenTheNextSearchRunsBeforeTheyShow() throws ClassNotFoundException {
+        Class<?> results = Class.forName("android.widget.Filter$FilterResults");
+        Object[][] cases = {{MainActivity.class, "kahf"}, {SeparatesOfQuran.class, "amma"}};
+        for (Object[] c : cases) {
+            ListView list = list(open((Class<? extends Activity>) c[0]));
+            Filter filter = ((Filterable) list.getAdapter()).getFilter();
+            Object found = callInstanceMethod(filter, "performFiltering", from(CharSequence.class, c[1]));
+            callInstanceMethod(filter, "performFiltering", from(CharSequence.class, "no such name"));
+            callInstanceMethod(filter, "publishResults", from(CharSequence.class, c[1]), from(results, found));
+            assertEquals(1, list.getAdapter().getCount());
+        }
+    }
+
     @Test
     public void lastReadWithNothingReadShowsTheToast() {
         for (Class<? extends Activity> screen : LIST_SCREENS) {
@@ -213,7 +236,7 @@ public class ListScreensTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
-            assertEquals("Download App at: http//googleplaystore.com", share.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals("Download App at: http://googleplaystore.com", share.getStringExtra(Intent.EXTRA_TEXT));
         }
     }
 

@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
@@ -49,19 +52,38 @@ public class RemindersTest {
         return page.findViewById(BOXES[reminder]);
     }
 
+    /**
+     * Ticked late in the evening of a week that starts on Tuesday, when each reminder's time and
+     * this week's Tuesday have passed, every alarm first fires within its interval from now.
+     */
     @Test
     public void eachReminderCheckboxSchedulesItsOwnReceiverAndIsRemembered() {
-        SettingMainPage page = open(SettingMainPage.class);
-        for (int reminder = 0; reminder < BOXES.length; reminder++) {
-            box(page, reminder).performClick();
-            assertEquals(reminder + 1, alarms().getScheduledAlarms().size());
-            assertEquals(INTERVALS[reminder], alarmOf(reminder).getIntervalMs());
+        TimeZone zone = TimeZone.getDefault();
+        Locale locale = Locale.getDefault();
+        long now = Calendar.getInstance().getTimeInMillis();
+        // The zone where it is now 22 o'clock, and a week that starts on Tuesday.
+        int hoursAhead = (int) ((22 - now / AlarmManager.INTERVAL_HOUR % 24 + 24) % 24);
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT" + (hoursAhead > 12 ? "-" + (24 - hoursAhead) : "+" + hoursAhead)));
+        Locale.setDefault(Locale.forLanguageTag("en-US-u-fw-tue"));
+        try {
+            SettingMainPage page = open(SettingMainPage.class);
+            for (int reminder = 0; reminder < BOXES.length; reminder++) {
+                box(page, reminder).performClick();
+                assertEquals(reminder + 1, alarms().getScheduledAlarms().size());
+                assertEquals(INTERVALS[reminder], alarmOf(reminder).getIntervalMs());
+                long firstIn = alarmOf(reminder).getTriggerAtMs() - now;
+                assertTrue(firstIn > 0 && firstIn <= INTERVALS[reminder]);
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+            Locale.setDefault(locale);
         }
-        page = open(SettingMainPage.class);
+        SettingMainPage page = open(SettingMainPage.class);
         for (int reminder = 0; reminder < BOXES.length; reminder++) {
             assertTrue(box(page, reminder).isChecked());
             box(page, reminder).performClick();
         }
+        assertEquals(0, alarms().getScheduledAlarms().size());
         page = open(SettingMainPage.class);
         for (int reminder = 0; reminder < BOXES.length; reminder++) {
             assertFalse(box(page, reminder).isChecked());
