@@ -101,814 +101,811 @@ public class EnglishDescription extends AppCompatActivity {
      * N from 1 to 114 and the same spacing around the dash. Any other value matches no branch, so
      * both lists stay null and the adapter is built with nulls.
      */
-    private void PickSurah(String s) throws IOException {
+    private void PickSurah(String surahNo) throws IOException {
         XMLpullParserHandler parser = new XMLpullParserHandler();
-        List<Surahs> Surahs = null;
         List<Surahs> arabicVerses = null;
-        if (s.equalsIgnoreCase("Surah - 1")) {
+        List<Surahs> englishVerses = null;
+        if (surahNo.equalsIgnoreCase("Surah - 1")) {
             try {
                 // The order matters inside each try block. If opening or parsing the first file
                 // throws, the second parse is skipped, so the first list keeps whatever it had and
                 // the second stays null. If only the second throws, the first list is kept.
-                Surahs = parser.parse(getAssets().open("fatiha.xml"));
-                // Despite its name, this variable always receives the list parsed from the
-                // *_english.xml file of the pair. The adapter takes it as its fourth argument,
-                // after the list from the plain file.
-                arabicVerses = parser.parse(getAssets().open("fatiha_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("fatiha.xml"));
+                englishVerses = parser.parse(getAssets().open("fatiha_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-        } else if (s.equalsIgnoreCase("Surah - 2")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 2")) {
             try {
-                Surahs = parser.parse(getAssets().open("Baqara.xml"));
-                arabicVerses = parser.parse(getAssets().open("Baqara_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("Baqara.xml"));
+                englishVerses = parser.parse(getAssets().open("Baqara_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-        } else if (s.equalsIgnoreCase("Surah - 3")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 3")) {
             try {
-                Surahs = parser.parse(getAssets().open("imran.xml"));
-                arabicVerses = parser.parse(getAssets().open("imran_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("imran.xml"));
+                englishVerses = parser.parse(getAssets().open("imran_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-        } else if (s.equalsIgnoreCase("Surah - 4")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 4")) {
             try {
-                Surahs = parser.parse(getAssets().open("nisa.xml"));
-                arabicVerses = parser.parse(getAssets().open("nisa_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nisa.xml"));
+                englishVerses = parser.parse(getAssets().open("nisa_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 5")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 5")) {
             try {
-                Surahs = parser.parse(getAssets().open("Maida.xml"));
-                arabicVerses = parser.parse(getAssets().open("Maida_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("Maida.xml"));
+                englishVerses = parser.parse(getAssets().open("Maida_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 6")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 6")) {
             try {
-                Surahs = parser.parse(getAssets().open("anam.xml"));
-                arabicVerses = parser.parse(getAssets().open("anam_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("anam.xml"));
+                englishVerses = parser.parse(getAssets().open("anam_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 7")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 7")) {
             try {
-                Surahs = parser.parse(getAssets().open("araf.xml"));
-                arabicVerses = parser.parse(getAssets().open("araf_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("araf.xml"));
+                englishVerses = parser.parse(getAssets().open("araf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 8")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 8")) {
             try {
-                Surahs = parser.parse(getAssets().open("anfal.xml"));
-                arabicVerses = parser.parse(getAssets().open("anfal_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("anfal.xml"));
+                englishVerses = parser.parse(getAssets().open("anfal_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 9")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 9")) {
             try {
-                Surahs = parser.parse(getAssets().open("tawba.xml"));
-                arabicVerses = parser.parse(getAssets().open("tawba_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("tawba.xml"));
+                englishVerses = parser.parse(getAssets().open("tawba_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 10")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 10")) {
             try {
-                Surahs = parser.parse(getAssets().open("Yunus.xml"));
-                arabicVerses = parser.parse(getAssets().open("Yunus_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("Yunus.xml"));
+                englishVerses = parser.parse(getAssets().open("Yunus_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 11")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 11")) {
             try {
-                Surahs = parser.parse(getAssets().open("hud.xml"));
-                arabicVerses = parser.parse(getAssets().open("hud_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("hud.xml"));
+                englishVerses = parser.parse(getAssets().open("hud_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 12")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 12")) {
             try {
-                Surahs = parser.parse(getAssets().open("yusuf.xml"));
-                arabicVerses = parser.parse(getAssets().open("yusuf_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("yusuf.xml"));
+                englishVerses = parser.parse(getAssets().open("yusuf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 13")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 13")) {
             try {
-                Surahs = parser.parse(getAssets().open("Arra.xml"));
-                arabicVerses = parser.parse(getAssets().open("Arra_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("Arra.xml"));
+                englishVerses = parser.parse(getAssets().open("Arra_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 14")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 14")) {
             try {
-                Surahs = parser.parse(getAssets().open("ibrahim.xml"));
-                arabicVerses = parser.parse(getAssets().open("ibrahim_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ibrahim.xml"));
+                englishVerses = parser.parse(getAssets().open("ibrahim_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 15")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 15")) {
             try {
-                Surahs = parser.parse(getAssets().open("hijr.xml"));
-                arabicVerses = parser.parse(getAssets().open("hijr_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("hijr.xml"));
+                englishVerses = parser.parse(getAssets().open("hijr_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 16")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 16")) {
             try {
-                Surahs = parser.parse(getAssets().open("nahl.xml"));
-                arabicVerses = parser.parse(getAssets().open("nahl_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nahl.xml"));
+                englishVerses = parser.parse(getAssets().open("nahl_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 17")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 17")) {
             try {
-                Surahs = parser.parse(getAssets().open("isra.xml"));
-                arabicVerses = parser.parse(getAssets().open("isra_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("isra.xml"));
+                englishVerses = parser.parse(getAssets().open("isra_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 18")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 18")) {
             try {
-                Surahs = parser.parse(getAssets().open("kahf.xml"));
-                arabicVerses = parser.parse(getAssets().open("kahf_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("kahf.xml"));
+                englishVerses = parser.parse(getAssets().open("kahf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 19")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 19")) {
             try {
-                Surahs = parser.parse(getAssets().open("maryam.xml"));
-                arabicVerses = parser.parse(getAssets().open("maryam_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("maryam.xml"));
+                englishVerses = parser.parse(getAssets().open("maryam_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 20")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 20")) {
             try {
-                Surahs = parser.parse(getAssets().open("taha.xml"));
-                arabicVerses = parser.parse(getAssets().open("taha_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("taha.xml"));
+                englishVerses = parser.parse(getAssets().open("taha_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 21")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 21")) {
             try {
-                Surahs = parser.parse(getAssets().open("anbiya.xml"));
-                arabicVerses = parser.parse(getAssets().open("anbiya_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("anbiya.xml"));
+                englishVerses = parser.parse(getAssets().open("anbiya_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 22")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 22")) {
             try {
-                Surahs = parser.parse(getAssets().open("hajj.xml"));
-                arabicVerses = parser.parse(getAssets().open("hajj_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("hajj.xml"));
+                englishVerses = parser.parse(getAssets().open("hajj_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 23")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 23")) {
             try {
-                Surahs = parser.parse(getAssets().open("muminoon.xml"));
-                arabicVerses = parser.parse(getAssets().open("muminoon_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("muminoon.xml"));
+                englishVerses = parser.parse(getAssets().open("muminoon_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 24")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 24")) {
             try {
-                Surahs = parser.parse(getAssets().open("nur.xml"));
-                arabicVerses = parser.parse(getAssets().open("nur_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nur.xml"));
+                englishVerses = parser.parse(getAssets().open("nur_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 25")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 25")) {
             try {
-                Surahs = parser.parse(getAssets().open("furqan.xml"));
-                arabicVerses = parser.parse(getAssets().open("furqan_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("furqan.xml"));
+                englishVerses = parser.parse(getAssets().open("furqan_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 26")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 26")) {
             try {
-                Surahs = parser.parse(getAssets().open("ashshu.xml"));
-                arabicVerses = parser.parse(getAssets().open("ashshu_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ashshu.xml"));
+                englishVerses = parser.parse(getAssets().open("ashshu_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 27")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 27")) {
             try {
-                Surahs = parser.parse(getAssets().open("naml.xml"));
-                arabicVerses = parser.parse(getAssets().open("naml_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("naml.xml"));
+                englishVerses = parser.parse(getAssets().open("naml_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 28")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 28")) {
             try {
-                Surahs = parser.parse(getAssets().open("qasas.xml"));
-                arabicVerses = parser.parse(getAssets().open("qasas_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("qasas.xml"));
+                englishVerses = parser.parse(getAssets().open("qasas_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 29")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 29")) {
             try {
-                Surahs = parser.parse(getAssets().open("ankabut.xml"));
-                arabicVerses = parser.parse(getAssets().open("ankabut_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ankabut.xml"));
+                englishVerses = parser.parse(getAssets().open("ankabut_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 30")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 30")) {
             try {
-                Surahs = parser.parse(getAssets().open("arrum.xml"));
-                arabicVerses = parser.parse(getAssets().open("arrum_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("arrum.xml"));
+                englishVerses = parser.parse(getAssets().open("arrum_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 31")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 31")) {
             try {
-                Surahs = parser.parse(getAssets().open("luqman.xml"));
-                arabicVerses = parser.parse(getAssets().open("luqman_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("luqman.xml"));
+                englishVerses = parser.parse(getAssets().open("luqman_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 32")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 32")) {
             try {
-                Surahs = parser.parse(getAssets().open("sajda.xml"));
-                arabicVerses = parser.parse(getAssets().open("sajda_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("sajda.xml"));
+                englishVerses = parser.parse(getAssets().open("sajda_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 33")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 33")) {
             try {
-                Surahs = parser.parse(getAssets().open("ahzab.xml"));
-                arabicVerses = parser.parse(getAssets().open("ahzab_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ahzab.xml"));
+                englishVerses = parser.parse(getAssets().open("ahzab_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 34")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 34")) {
             try {
-                Surahs = parser.parse(getAssets().open("saba.xml"));
-                arabicVerses = parser.parse(getAssets().open("saba_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("saba.xml"));
+                englishVerses = parser.parse(getAssets().open("saba_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 35")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 35")) {
             try {
-                Surahs = parser.parse(getAssets().open("fatir.xml"));
-                arabicVerses = parser.parse(getAssets().open("fatir_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("fatir.xml"));
+                englishVerses = parser.parse(getAssets().open("fatir_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 36")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 36")) {
             try {
-                Surahs = parser.parse(getAssets().open("yaseen.xml"));
-                arabicVerses = parser.parse(getAssets().open("yaseen_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("yaseen.xml"));
+                englishVerses = parser.parse(getAssets().open("yaseen_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 37")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 37")) {
             try {
-                Surahs = parser.parse(getAssets().open("saffat.xml"));
-                arabicVerses = parser.parse(getAssets().open("saffat_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("saffat.xml"));
+                englishVerses = parser.parse(getAssets().open("saffat_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 38")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 38")) {
             try {
-                Surahs = parser.parse(getAssets().open("sad.xml"));
-                arabicVerses = parser.parse(getAssets().open("sad_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("sad.xml"));
+                englishVerses = parser.parse(getAssets().open("sad_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 39")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 39")) {
             try {
-                Surahs = parser.parse(getAssets().open("azzumar.xml"));
-                arabicVerses = parser.parse(getAssets().open("azzumar_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("azzumar.xml"));
+                englishVerses = parser.parse(getAssets().open("azzumar_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 40")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 40")) {
             try {
-                Surahs = parser.parse(getAssets().open("ghafir.xml"));
-                arabicVerses = parser.parse(getAssets().open("ghafir_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ghafir.xml"));
+                englishVerses = parser.parse(getAssets().open("ghafir_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 41")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 41")) {
             try {
-                Surahs = parser.parse(getAssets().open("fussilat.xml"));
-                arabicVerses = parser.parse(getAssets().open("fussilat_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("fussilat.xml"));
+                englishVerses = parser.parse(getAssets().open("fussilat_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 42")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 42")) {
             try {
-                Surahs = parser.parse(getAssets().open("ashshura.xml"));
-                arabicVerses = parser.parse(getAssets().open("ashshura_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ashshura.xml"));
+                englishVerses = parser.parse(getAssets().open("ashshura_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 43")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 43")) {
             try {
-                Surahs = parser.parse(getAssets().open("zukhruf.xml"));
-                arabicVerses = parser.parse(getAssets().open("zukhruf_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("zukhruf.xml"));
+                englishVerses = parser.parse(getAssets().open("zukhruf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 44")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 44")) {
             try {
-                Surahs = parser.parse(getAssets().open("dukhan.xml"));
-                arabicVerses = parser.parse(getAssets().open("dukhan_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("dukhan.xml"));
+                englishVerses = parser.parse(getAssets().open("dukhan_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 45")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 45")) {
             try {
-                Surahs = parser.parse(getAssets().open("jathiya.xml"));
-                arabicVerses = parser.parse(getAssets().open("jathiya_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("jathiya.xml"));
+                englishVerses = parser.parse(getAssets().open("jathiya_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 46")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 46")) {
             try {
-                Surahs = parser.parse(getAssets().open("ahqaf.xml"));
-                arabicVerses = parser.parse(getAssets().open("ahqaf_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ahqaf.xml"));
+                englishVerses = parser.parse(getAssets().open("ahqaf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 47")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 47")) {
             try {
-                Surahs = parser.parse(getAssets().open("muhammad.xml"));
-                arabicVerses = parser.parse(getAssets().open("muhammad_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("muhammad.xml"));
+                englishVerses = parser.parse(getAssets().open("muhammad_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 48")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 48")) {
             try {
-                Surahs = parser.parse(getAssets().open("fath.xml"));
-                arabicVerses = parser.parse(getAssets().open("fath_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("fath.xml"));
+                englishVerses = parser.parse(getAssets().open("fath_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 49")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 49")) {
             try {
-                Surahs = parser.parse(getAssets().open("hujurat.xml"));
-                arabicVerses = parser.parse(getAssets().open("hujurat_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("hujurat.xml"));
+                englishVerses = parser.parse(getAssets().open("hujurat_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 50")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 50")) {
             try {
-                Surahs = parser.parse(getAssets().open("qaf.xml"));
-                arabicVerses = parser.parse(getAssets().open("qaf_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("qaf.xml"));
+                englishVerses = parser.parse(getAssets().open("qaf_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 51")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 51")) {
             try {
-                Surahs = parser.parse(getAssets().open("adhdhariyat.xml"));
-                arabicVerses = parser.parse(getAssets().open("adhdhariyat_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("adhdhariyat.xml"));
+                englishVerses = parser.parse(getAssets().open("adhdhariyat_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 52")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 52")) {
             try {
-                Surahs = parser.parse(getAssets().open("attur.xml"));
-                arabicVerses = parser.parse(getAssets().open("attur_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("attur.xml"));
+                englishVerses = parser.parse(getAssets().open("attur_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 53")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 53")) {
             try {
-                Surahs = parser.parse(getAssets().open("Annajm.xml"));
-                arabicVerses = parser.parse(getAssets().open("Annajm_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("Annajm.xml"));
+                englishVerses = parser.parse(getAssets().open("Annajm_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 54")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 54")) {
             try {
-                Surahs = parser.parse(getAssets().open("qamar.xml"));
-                arabicVerses = parser.parse(getAssets().open("qamar_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("qamar.xml"));
+                englishVerses = parser.parse(getAssets().open("qamar_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 55")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 55")) {
             try {
-                Surahs = parser.parse(getAssets().open("rahman.xml"));
-                arabicVerses = parser.parse(getAssets().open("rahman_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("rahman.xml"));
+                englishVerses = parser.parse(getAssets().open("rahman_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 56")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 56")) {
             try {
-                Surahs = parser.parse(getAssets().open("waqi.xml"));
-                arabicVerses = parser.parse(getAssets().open("waqi_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("waqi.xml"));
+                englishVerses = parser.parse(getAssets().open("waqi_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 57")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 57")) {
             try {
-                Surahs = parser.parse(getAssets().open("hadid.xml"));
-                arabicVerses = parser.parse(getAssets().open("hadid_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("hadid.xml"));
+                englishVerses = parser.parse(getAssets().open("hadid_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 58")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 58")) {
             try {
-                Surahs = parser.parse(getAssets().open("mujadila.xml"));
-                arabicVerses = parser.parse(getAssets().open("mujadila_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("mujadila.xml"));
+                englishVerses = parser.parse(getAssets().open("mujadila_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 59")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 59")) {
             try {
-                Surahs = parser.parse(getAssets().open("hashr.xml"));
-                arabicVerses = parser.parse(getAssets().open("hashr_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("hashr.xml"));
+                englishVerses = parser.parse(getAssets().open("hashr_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 60")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 60")) {
             try {
-                Surahs = parser.parse(getAssets().open("mumtahina.xml"));
-                arabicVerses = parser.parse(getAssets().open("mumtahina_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("mumtahina.xml"));
+                englishVerses = parser.parse(getAssets().open("mumtahina_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 61")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 61")) {
             try {
-                Surahs = parser.parse(getAssets().open("saff.xml"));
-                arabicVerses = parser.parse(getAssets().open("saff_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("saff.xml"));
+                englishVerses = parser.parse(getAssets().open("saff_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 62")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 62")) {
             try {
-                Surahs = parser.parse(getAssets().open("aljumu.xml"));
-                arabicVerses = parser.parse(getAssets().open("aljumu_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("aljumu.xml"));
+                englishVerses = parser.parse(getAssets().open("aljumu_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 63")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 63")) {
             try {
-                Surahs = parser.parse(getAssets().open("munafiqun.xml"));
-                arabicVerses = parser.parse(getAssets().open("munafiqun_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("munafiqun.xml"));
+                englishVerses = parser.parse(getAssets().open("munafiqun_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 64")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 64")) {
             try {
-                Surahs = parser.parse(getAssets().open("taghabun.xml"));
-                arabicVerses = parser.parse(getAssets().open("taghabun_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("taghabun.xml"));
+                englishVerses = parser.parse(getAssets().open("taghabun_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 65")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 65")) {
             try {
-                Surahs = parser.parse(getAssets().open("talaq.xml"));
-                arabicVerses = parser.parse(getAssets().open("talaq_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("talaq.xml"));
+                englishVerses = parser.parse(getAssets().open("talaq_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 66")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 66")) {
             try {
-                Surahs = parser.parse(getAssets().open("tahrim.xml"));
-                arabicVerses = parser.parse(getAssets().open("tahrim_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("tahrim.xml"));
+                englishVerses = parser.parse(getAssets().open("tahrim_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 67")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 67")) {
             try {
-                Surahs = parser.parse(getAssets().open("mulk.xml"));
-                arabicVerses = parser.parse(getAssets().open("mulk_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("mulk.xml"));
+                englishVerses = parser.parse(getAssets().open("mulk_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 68")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 68")) {
             try {
-                Surahs = parser.parse(getAssets().open("qalam.xml"));
-                arabicVerses = parser.parse(getAssets().open("qalam_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("qalam.xml"));
+                englishVerses = parser.parse(getAssets().open("qalam_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 69")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 69")) {
             try {
-                Surahs = parser.parse(getAssets().open("haqqa.xml"));
-                arabicVerses = parser.parse(getAssets().open("haqqa_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("haqqa.xml"));
+                englishVerses = parser.parse(getAssets().open("haqqa_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 70")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 70")) {
             try {
-                Surahs = parser.parse(getAssets().open("alma.xml"));
-                arabicVerses = parser.parse(getAssets().open("alma_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("alma.xml"));
+                englishVerses = parser.parse(getAssets().open("alma_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 71")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 71")) {
             try {
-                Surahs = parser.parse(getAssets().open("nuh.xml"));
-                arabicVerses = parser.parse(getAssets().open("nuh_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nuh.xml"));
+                englishVerses = parser.parse(getAssets().open("nuh_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 72")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 72")) {
             try {
-                Surahs = parser.parse(getAssets().open("jinn.xml"));
-                arabicVerses = parser.parse(getAssets().open("jinn_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("jinn.xml"));
+                englishVerses = parser.parse(getAssets().open("jinn_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 73")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 73")) {
             try {
-                Surahs = parser.parse(getAssets().open("muzzammil.xml"));
-                arabicVerses = parser.parse(getAssets().open("muzzammil_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("muzzammil.xml"));
+                englishVerses = parser.parse(getAssets().open("muzzammil_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 74")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 74")) {
             try {
-                Surahs = parser.parse(getAssets().open("muddathir.xml"));
-                arabicVerses = parser.parse(getAssets().open("muddathir_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("muddathir.xml"));
+                englishVerses = parser.parse(getAssets().open("muddathir_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 75")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 75")) {
             try {
-                Surahs = parser.parse(getAssets().open("qiyama.xml"));
-                arabicVerses = parser.parse(getAssets().open("qiyama_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("qiyama.xml"));
+                englishVerses = parser.parse(getAssets().open("qiyama_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 76")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 76")) {
             try {
-                Surahs = parser.parse(getAssets().open("insan.xml"));
-                arabicVerses = parser.parse(getAssets().open("insan_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("insan.xml"));
+                englishVerses = parser.parse(getAssets().open("insan_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 77")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 77")) {
             try {
-                Surahs = parser.parse(getAssets().open("mursalat.xml"));
-                arabicVerses = parser.parse(getAssets().open("mursalat_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("mursalat.xml"));
+                englishVerses = parser.parse(getAssets().open("mursalat_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 78")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 78")) {
             try {
-                Surahs = parser.parse(getAssets().open("naba.xml"));
-                arabicVerses = parser.parse(getAssets().open("naba_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("naba.xml"));
+                englishVerses = parser.parse(getAssets().open("naba_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 79")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 79")) {
             try {
-                Surahs = parser.parse(getAssets().open("nazi.xml"));
-                arabicVerses = parser.parse(getAssets().open("nazi_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nazi.xml"));
+                englishVerses = parser.parse(getAssets().open("nazi_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 80")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 80")) {
             try {
-                Surahs = parser.parse(getAssets().open("abasa.xml"));
-                arabicVerses = parser.parse(getAssets().open("abasa_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("abasa.xml"));
+                englishVerses = parser.parse(getAssets().open("abasa_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 81")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 81")) {
             try {
-                Surahs = parser.parse(getAssets().open("takwir.xml"));
-                arabicVerses = parser.parse(getAssets().open("takwir_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("takwir.xml"));
+                englishVerses = parser.parse(getAssets().open("takwir_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 82")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 82")) {
             try {
-                Surahs = parser.parse(getAssets().open("infitar.xml"));
-                arabicVerses = parser.parse(getAssets().open("infitar_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("infitar.xml"));
+                englishVerses = parser.parse(getAssets().open("infitar_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 83")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 83")) {
             try {
-                Surahs = parser.parse(getAssets().open("mutaffifeen.xml"));
-                arabicVerses = parser.parse(getAssets().open("mutaffifeen_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("mutaffifeen.xml"));
+                englishVerses = parser.parse(getAssets().open("mutaffifeen_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 84")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 84")) {
             try {
-                Surahs = parser.parse(getAssets().open("inshiqaq.xml"));
-                arabicVerses = parser.parse(getAssets().open("inshiqaq_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("inshiqaq.xml"));
+                englishVerses = parser.parse(getAssets().open("inshiqaq_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 85")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 85")) {
             try {
-                Surahs = parser.parse(getAssets().open("burooj.xml"));
-                arabicVerses = parser.parse(getAssets().open("burooj_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("burooj.xml"));
+                englishVerses = parser.parse(getAssets().open("burooj_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 86")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 86")) {
             try {
-                Surahs = parser.parse(getAssets().open("tariq.xml"));
-                arabicVerses = parser.parse(getAssets().open("tariq_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("tariq.xml"));
+                englishVerses = parser.parse(getAssets().open("tariq_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 87")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 87")) {
             try {
-                Surahs = parser.parse(getAssets().open("alala.xml"));
-                arabicVerses = parser.parse(getAssets().open("alala_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("alala.xml"));
+                englishVerses = parser.parse(getAssets().open("alala_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 88")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 88")) {
             try {
-                Surahs = parser.parse(getAssets().open("ghashiya.xml"));
-                arabicVerses = parser.parse(getAssets().open("ghashiya_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ghashiya.xml"));
+                englishVerses = parser.parse(getAssets().open("ghashiya_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 89")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 89")) {
             try {
-                Surahs = parser.parse(getAssets().open("fajr.xml"));
-                arabicVerses = parser.parse(getAssets().open("fajr_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("fajr.xml"));
+                englishVerses = parser.parse(getAssets().open("fajr_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 90")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 90")) {
             try {
-                Surahs = parser.parse(getAssets().open("balad.xml"));
-                arabicVerses = parser.parse(getAssets().open("balad_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("balad.xml"));
+                englishVerses = parser.parse(getAssets().open("balad_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 91")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 91")) {
             try {
-                Surahs = parser.parse(getAssets().open("ashshams.xml"));
-                arabicVerses = parser.parse(getAssets().open("ashshams_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ashshams.xml"));
+                englishVerses = parser.parse(getAssets().open("ashshams_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 92")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 92")) {
             try {
-                Surahs = parser.parse(getAssets().open("allai.xml"));
-                arabicVerses = parser.parse(getAssets().open("allai_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("allai.xml"));
+                englishVerses = parser.parse(getAssets().open("allai_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 93")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 93")) {
             try {
-                Surahs = parser.parse(getAssets().open("addhuha.xml"));
-                arabicVerses = parser.parse(getAssets().open("addhuha_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("addhuha.xml"));
+                englishVerses = parser.parse(getAssets().open("addhuha_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 94")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 94")) {
             try {
-                Surahs = parser.parse(getAssets().open("sharh.xml"));
-                arabicVerses = parser.parse(getAssets().open("sharh_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("sharh.xml"));
+                englishVerses = parser.parse(getAssets().open("sharh_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 95")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 95")) {
             try {
-                Surahs = parser.parse(getAssets().open("atteen.xml"));
-                arabicVerses = parser.parse(getAssets().open("atteen_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("atteen.xml"));
+                englishVerses = parser.parse(getAssets().open("atteen_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 96")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 96")) {
             try {
-                Surahs = parser.parse(getAssets().open("alaq.xml"));
-                arabicVerses = parser.parse(getAssets().open("alaq_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("alaq.xml"));
+                englishVerses = parser.parse(getAssets().open("alaq_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 97")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 97")) {
             try {
-                Surahs = parser.parse(getAssets().open("qadr.xml"));
-                arabicVerses = parser.parse(getAssets().open("qadr_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("qadr.xml"));
+                englishVerses = parser.parse(getAssets().open("qadr_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 98")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 98")) {
             try {
-                Surahs = parser.parse(getAssets().open("bayyina.xml"));
-                arabicVerses = parser.parse(getAssets().open("bayyina_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("bayyina.xml"));
+                englishVerses = parser.parse(getAssets().open("bayyina_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 99")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 99")) {
             try {
-                Surahs = parser.parse(getAssets().open("zalzala.xml"));
-                arabicVerses = parser.parse(getAssets().open("zalzala_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("zalzala.xml"));
+                englishVerses = parser.parse(getAssets().open("zalzala_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 100")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 100")) {
             try {
-                Surahs = parser.parse(getAssets().open("adiyat.xml"));
-                arabicVerses = parser.parse(getAssets().open("adiyat_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("adiyat.xml"));
+                englishVerses = parser.parse(getAssets().open("adiyat_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 101")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 101")) {
             try {
-                Surahs = parser.parse(getAssets().open("alqari.xml"));
-                arabicVerses = parser.parse(getAssets().open("alqari_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("alqari.xml"));
+                englishVerses = parser.parse(getAssets().open("alqari_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 102")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 102")) {
             try {
-                Surahs = parser.parse(getAssets().open("takathur.xml"));
-                arabicVerses = parser.parse(getAssets().open("takathur_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("takathur.xml"));
+                englishVerses = parser.parse(getAssets().open("takathur_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 103")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 103")) {
             try {
-                Surahs = parser.parse(getAssets().open("asr.xml"));
-                arabicVerses = parser.parse(getAssets().open("asr_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("asr.xml"));
+                englishVerses = parser.parse(getAssets().open("asr_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 104")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 104")) {
             try {
-                Surahs = parser.parse(getAssets().open("humaza.xml"));
-                arabicVerses = parser.parse(getAssets().open("humaza_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("humaza.xml"));
+                englishVerses = parser.parse(getAssets().open("humaza_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 105")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 105")) {
             try {
-                Surahs = parser.parse(getAssets().open("alfeel.xml"));
-                arabicVerses = parser.parse(getAssets().open("alfeel_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("alfeel.xml"));
+                englishVerses = parser.parse(getAssets().open("alfeel_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 106")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 106")) {
             try {
-                Surahs = parser.parse(getAssets().open("quraysh.xml"));
-                arabicVerses = parser.parse(getAssets().open("quraysh_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("quraysh.xml"));
+                englishVerses = parser.parse(getAssets().open("quraysh_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 107")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 107")) {
             try {
-                Surahs = parser.parse(getAssets().open("almaoon.xml"));
-                arabicVerses = parser.parse(getAssets().open("almaoon_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("almaoon.xml"));
+                englishVerses = parser.parse(getAssets().open("almaoon_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 108")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 108")) {
             try {
-                Surahs = parser.parse(getAssets().open("kawthar.xml"));
-                arabicVerses = parser.parse(getAssets().open("kawthar_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("kawthar.xml"));
+                englishVerses = parser.parse(getAssets().open("kawthar_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 109")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 109")) {
             try {
-                Surahs = parser.parse(getAssets().open("kafiroon.xml"));
-                arabicVerses = parser.parse(getAssets().open("kafiroon_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("kafiroon.xml"));
+                englishVerses = parser.parse(getAssets().open("kafiroon_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 110")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 110")) {
             try {
-                Surahs = parser.parse(getAssets().open("nasr.xml"));
-                arabicVerses = parser.parse(getAssets().open("nasr_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nasr.xml"));
+                englishVerses = parser.parse(getAssets().open("nasr_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 111")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 111")) {
             try {
-                Surahs = parser.parse(getAssets().open("masad.xml"));
-                arabicVerses = parser.parse(getAssets().open("masad_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("masad.xml"));
+                englishVerses = parser.parse(getAssets().open("masad_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 112")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 112")) {
             try {
-                Surahs = parser.parse(getAssets().open("ikhlas.xml"));
-                arabicVerses = parser.parse(getAssets().open("ikhlas_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("ikhlas.xml"));
+                englishVerses = parser.parse(getAssets().open("ikhlas_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 113")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 113")) {
             try {
-                Surahs = parser.parse(getAssets().open("falaq.xml"));
-                arabicVerses = parser.parse(getAssets().open("falaq_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("falaq.xml"));
+                englishVerses = parser.parse(getAssets().open("falaq_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (s.equalsIgnoreCase("Surah - 114")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 114")) {
             try {
-                Surahs = parser.parse(getAssets().open("nas.xml"));
-                arabicVerses = parser.parse(getAssets().open("nas_english.xml"));
+                arabicVerses = parser.parse(getAssets().open("nas.xml"));
+                englishVerses = parser.parse(getAssets().open("nas_english.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -917,7 +914,7 @@ public class EnglishDescription extends AppCompatActivity {
         // The second argument is always null here. itemId is never assigned in this class, so it
         // passes the int field default of 0. The raw label, such as "Surah - 3", is passed on
         // unchanged, not the stripped number shown in textView1.
-        CustomAdapterEnglishTranslation adapter = new CustomAdapterEnglishTranslation(this, null, Surahs, arabicVerses, s, itemId, MyPreference.QURAN_ENGLISH_TRANSLATION);
+        CustomAdapterEnglishTranslation adapter = new CustomAdapterEnglishTranslation(this, null, arabicVerses, englishVerses, surahNo, itemId, MyPreference.QURAN_ENGLISH_TRANSLATION);
         listView.setAdapter(adapter);
     }
     @Override
