@@ -20,8 +20,8 @@ public class EnglishDescription extends AppCompatActivity {
     String name;
     ListView listView;
     int itemId;
-    TextView textView1;
-    TextView textView2;
+    TextView suraNoView;
+    TextView suraNameView;
     public static final String MyPREFERENCES = "MySizePref";
     SharedPreferences sharedpreferences;
 
@@ -32,20 +32,19 @@ public class EnglishDescription extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah_description);
         listView = (ListView) findViewById(R.id.list_surtien);
-        textView1 = (TextView) findViewById(R.id.suraNo);
-        textView2 = (TextView) findViewById(R.id.suraName);
+        suraNoView = (TextView) findViewById(R.id.suraNo);
+        suraNameView = (TextView) findViewById(R.id.suraName);
         // Both extras come from the launching intent. "SurahNo" is expected in the form "Surah -
         // N", which PickSurah matches against.
         no = getIntent().getStringExtra("SurahNo");
         name = getIntent().getStringExtra("SurahName");
 
-        String a = no;
         // Strips the prefix for display only, so "Surah - 12" becomes "12". A value without the
         // prefix is shown unchanged. The "SurahNo" extra must be present, because calling replace
         // on a null String throws NullPointerException before any view is filled.
-        a = a.replace("Surah - ", "");
-        textView1.setText(a);
-        textView2.setText(name);
+        String surahNumber = no.replace("Surah - ", "");
+        suraNoView.setText(surahNumber);
+        suraNameView.setText(name);
 
 
 //Shared Preferences for list...
@@ -56,7 +55,7 @@ public class EnglishDescription extends AppCompatActivity {
         // activity contexts.
         final SharedPreferences preferences1 = getApplicationContext().getSharedPreferences("position", 0);
         // Defaults to index 0, the top of the list, when nothing has been saved yet.
-        int a1 = preferences1.getInt("English", 0);
+        int lastPosition = preferences1.getInt("English", 0);
 
         try {
             // PickSurah catches every exception from asset loading inside its branches, so this
@@ -66,7 +65,7 @@ public class EnglishDescription extends AppCompatActivity {
             e.printStackTrace();
         }
         // Scrolls once the list has laid out the rows of the adapter that PickSurah sets.
-        listView.post(() -> listView.smoothScrollToPosition(a1));
+        listView.post(() -> listView.smoothScrollToPosition(lastPosition));
 
         //save last position of list......
         final SharedPreferences preferences2 = getSharedPreferences("position", 0);
@@ -913,7 +912,7 @@ public class EnglishDescription extends AppCompatActivity {
 
         // The second argument is always null here. itemId is never assigned in this class, so it
         // passes the int field default of 0. The raw label, such as "Surah - 3", is passed on
-        // unchanged, not the stripped number shown in textView1.
+        // unchanged, not the stripped number shown in suraNoView.
         CustomAdapterEnglishTranslation adapter = new CustomAdapterEnglishTranslation(this, null, arabicVerses, englishVerses, surahNo, itemId, MyPreference.QURAN_ENGLISH_TRANSLATION);
         listView.setAdapter(adapter);
     }

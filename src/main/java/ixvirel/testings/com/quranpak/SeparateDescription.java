@@ -17,7 +17,7 @@ import java.util.List;
 public class SeparateDescription extends AppCompatActivity{
 
     ListView listView;
-    TextView textView1, textView2;
+    TextView separateNoView, separateNameView;
     String name, no;
     SharedPreferences preferences;
     int itemId;
@@ -28,8 +28,8 @@ public class SeparateDescription extends AppCompatActivity{
         setContentView(R.layout.activity_separate_description);
 
         listView=(ListView)findViewById(R.id.list_Separate);
-        textView1=(TextView)findViewById(R.id.separateNo);
-        textView2=(TextView)findViewById(R.id.separateName);
+        separateNoView=(TextView)findViewById(R.id.separateNo);
+        separateNameView=(TextView)findViewById(R.id.separateName);
 
         // Expected in the form "Chapter - N"; a missing extra makes the replace call below throw.
         no = getIntent().getStringExtra("SeparateNo");
@@ -38,8 +38,8 @@ public class SeparateDescription extends AppCompatActivity{
         // Strips the label prefix for display, for example "Chapter - 12" becomes "12".
         String chapter_no = no.replace("Chapter - ", "");
 
-        textView1.setText(chapter_no);
-        textView2.setText(name);
+        separateNoView.setText(chapter_no);
+        separateNameView.setText(name);
 
         // Each chapter has its own preferences file, named by the full chapter label.
         preferences=getSharedPreferences(no, Context.MODE_PRIVATE);

@@ -20,7 +20,7 @@ public class SurahDescription extends AppCompatActivity {
 
     String no, name;
     ListView listView;
-    TextView textView1, textView2;
+    TextView suraNoView, suraNameView;
     public static final String MyPREFERENCES = "MySizePref";
     SharedPreferences preferences;
 
@@ -34,14 +34,14 @@ public class SurahDescription extends AppCompatActivity {
         setContentView(R.layout.activity_surah_description);
 
         listView = findViewById(R.id.list_surtien);
-        textView1 = findViewById(R.id.suraNo);
-        textView2 = findViewById(R.id.suraName);
+        suraNoView = findViewById(R.id.suraNo);
+        suraNameView = findViewById(R.id.suraName);
 
         // The launching intent must supply "SurahNo" in the form "Surah - N". The value must be
         // non-null, because replace() is called on it below. The same string later selects the
         // asset files in PickSurah.
         no = getIntent().getStringExtra("SurahNo");
-        // "SurahName" may be null. It is only shown in textView2 and passed on to the adapter.
+        // "SurahName" may be null. It is only shown in suraNameView and passed on to the adapter.
         name = getIntent().getStringExtra("SurahName");
 
 
@@ -49,9 +49,9 @@ public class SurahDescription extends AppCompatActivity {
         // becomes "12". A value without the exact prefix is shown unchanged.
         String sura = no.replace("Surah - ", "");
 
-        textView1.setText(sura);
+        suraNoView.setText(sura);
 
-        textView2.setText(name);
+        suraNameView.setText(name);
 
 
         // The preferences file is named by the full surah key, so each surah such as "Surah - 3"
@@ -92,14 +92,14 @@ public class SurahDescription extends AppCompatActivity {
 
 
     /**
-     * Loads the three verse lists for the surah key noo and attaches them to listView. Keys match
+     * Loads the three verse lists for surahNo and attaches them to listView. Keys match
      * "Surah - 1" through "Surah - 114" without regard to case. There is no trimming, so "Surah-1"
      * or a key with extra spaces matches nothing. In that case all three lists stay null and the
      * adapter is still built with them. Inside a branch the files are parsed in the order Arabic,
      * Urdu, English. If one fails, the lists before it keep their data and the ones after it stay
      * null. The exception is only printed.
      */
-    private void PickSurah(String noo) throws IOException {
+    private void PickSurah(String surahNo) throws IOException {
         List<Surahs> englishSurah = null;
         List<Surahs> urduSurah = null;
         List<Surahs> arabicSurah = null;
@@ -109,7 +109,7 @@ public class SurahDescription extends AppCompatActivity {
         // Every branch follows the same pattern: the base asset name gives the Arabic file,
         // "_urdu" gives the Urdu file, and "_english" gives the English file. The names are
         // case-sensitive asset paths, so a new branch must use the exact file names.
-        if (noo.equalsIgnoreCase("Surah - 1")) {
+        if (surahNo.equalsIgnoreCase("Surah - 1")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("fatiha.xml"));
                 urduSurah = parser.parse(this.getAssets().open("faitha_urdu.xml"));
@@ -117,7 +117,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 2")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 2")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("Baqara.xml"));
                 urduSurah = parser.parse(this.getAssets().open("Baqara_urdu.xml"));
@@ -126,7 +126,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 3")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 3")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("imran.xml"));
                 urduSurah = parser.parse(this.getAssets().open("imran_urdu.xml"));
@@ -134,7 +134,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 4")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 4")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nisa.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nisa_urdu.xml"));
@@ -142,7 +142,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 5")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 5")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("Maida.xml"));
                 urduSurah = parser.parse(this.getAssets().open("Maida_urdu.xml"));
@@ -150,7 +150,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 6")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 6")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("anam.xml"));
                 urduSurah = parser.parse(this.getAssets().open("anam_urdu.xml"));
@@ -158,7 +158,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 7")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 7")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("araf.xml"));
                 urduSurah = parser.parse(this.getAssets().open("araf_urdu.xml"));
@@ -166,7 +166,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 8")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 8")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("anfal.xml"));
                 urduSurah = parser.parse(this.getAssets().open("anfal_urdu.xml"));
@@ -174,7 +174,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 9")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 9")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("tawba.xml"));
                 urduSurah = parser.parse(this.getAssets().open("tawba_urdu.xml"));
@@ -182,7 +182,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 10")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 10")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("Yunus.xml"));
                 urduSurah = parser.parse(this.getAssets().open("Yunus_urdu.xml"));
@@ -190,7 +190,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 11")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 11")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("hud.xml"));
                 urduSurah = parser.parse(this.getAssets().open("hud_urdu.xml"));
@@ -198,7 +198,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 12")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 12")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("yusuf.xml"));
                 urduSurah = parser.parse(this.getAssets().open("yusuf_urdu.xml"));
@@ -206,7 +206,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 13")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 13")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("Arra.xml"));
                 urduSurah = parser.parse(this.getAssets().open("Arra_urdu.xml"));
@@ -214,7 +214,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 14")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 14")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ibrahim.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ibrahim_urdu.xml"));
@@ -222,7 +222,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 15")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 15")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("hijr.xml"));
                 urduSurah = parser.parse(this.getAssets().open("hijr_urdu.xml"));
@@ -230,7 +230,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 16")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 16")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nahl.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nahl_urdu.xml"));
@@ -238,7 +238,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 17")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 17")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("isra.xml"));
                 urduSurah = parser.parse(this.getAssets().open("isra_urdu.xml"));
@@ -246,7 +246,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 18")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 18")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("kahf.xml"));
                 urduSurah = parser.parse(this.getAssets().open("kahf_urdu.xml"));
@@ -254,7 +254,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 19")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 19")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("maryam.xml"));
                 urduSurah = parser.parse(this.getAssets().open("maryam_urdu.xml"));
@@ -262,7 +262,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 20")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 20")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("taha.xml"));
                 urduSurah = parser.parse(this.getAssets().open("taha_urdu.xml"));
@@ -270,7 +270,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 21")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 21")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("anbiya.xml"));
                 urduSurah = parser.parse(this.getAssets().open("anbiya_urdu.xml"));
@@ -278,7 +278,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 22")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 22")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("hajj.xml"));
                 urduSurah = parser.parse(this.getAssets().open("hajj_urdu.xml"));
@@ -286,7 +286,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 23")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 23")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("muminoon.xml"));
                 urduSurah = parser.parse(this.getAssets().open("muminoon_urdu.xml"));
@@ -294,7 +294,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 24")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 24")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nur.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nur_urdu.xml"));
@@ -302,7 +302,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 25")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 25")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("furqan.xml"));
                 urduSurah = parser.parse(this.getAssets().open("furqan_urdu.xml"));
@@ -310,7 +310,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 26")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 26")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ashshu.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ashshu_urdu.xml"));
@@ -318,7 +318,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 27")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 27")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("naml.xml"));
                 urduSurah = parser.parse(this.getAssets().open("naml_urdu.xml"));
@@ -326,7 +326,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 28")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 28")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("qasas.xml"));
                 urduSurah = parser.parse(this.getAssets().open("qasas_urdu.xml"));
@@ -334,7 +334,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 29")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 29")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ankabut.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ankabut_urdu.xml"));
@@ -342,7 +342,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 30")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 30")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("arrum.xml"));
                 urduSurah = parser.parse(this.getAssets().open("arrum_urdu.xml"));
@@ -350,7 +350,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 31")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 31")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("luqman.xml"));
                 urduSurah = parser.parse(this.getAssets().open("luqman_urdu.xml"));
@@ -358,7 +358,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 32")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 32")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("sajda.xml"));
                 urduSurah = parser.parse(this.getAssets().open("sajda_urdu.xml"));
@@ -366,7 +366,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 33")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 33")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ahzab.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ahzab_urdu.xml"));
@@ -374,7 +374,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 34")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 34")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("saba.xml"));
                 urduSurah = parser.parse(this.getAssets().open("saba_urdu.xml"));
@@ -382,7 +382,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 35")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 35")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("fatir.xml"));
                 urduSurah = parser.parse(this.getAssets().open("fatir_urdu.xml"));
@@ -390,7 +390,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 36")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 36")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("yaseen.xml"));
                 urduSurah = parser.parse(this.getAssets().open("yaseen_urdu.xml"));
@@ -398,7 +398,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 37")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 37")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("saffat.xml"));
                 urduSurah = parser.parse(this.getAssets().open("saffat_urdu.xml"));
@@ -406,7 +406,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 38")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 38")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("sad.xml"));
                 urduSurah = parser.parse(this.getAssets().open("sad_urdu.xml"));
@@ -414,7 +414,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 39")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 39")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("azzumar.xml"));
                 urduSurah = parser.parse(this.getAssets().open("azzumar_urdu.xml"));
@@ -422,7 +422,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 40")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 40")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ghafir.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ghafir_urdu.xml"));
@@ -430,7 +430,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 41")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 41")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("fussilat.xml"));
                 urduSurah = parser.parse(this.getAssets().open("fussilat_urdu.xml"));
@@ -438,7 +438,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 42")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 42")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ashshura.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ashshura_urdu.xml"));
@@ -446,7 +446,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 43")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 43")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("zukhruf.xml"));
                 urduSurah = parser.parse(this.getAssets().open("zukhruf_urdu.xml"));
@@ -454,7 +454,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 44")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 44")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("dukhan.xml"));
                 urduSurah = parser.parse(this.getAssets().open("dukhan_urdu.xml"));
@@ -462,7 +462,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 45")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 45")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("jathiya.xml"));
                 urduSurah = parser.parse(this.getAssets().open("jathiya_urdu.xml"));
@@ -470,7 +470,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 46")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 46")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ahqaf.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ahqaf_urdu.xml"));
@@ -478,7 +478,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 47")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 47")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("muhammad.xml"));
                 urduSurah = parser.parse(this.getAssets().open("muhammad_urdu.xml"));
@@ -486,7 +486,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 48")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 48")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("fath.xml"));
                 urduSurah = parser.parse(this.getAssets().open("fath_urdu.xml"));
@@ -494,7 +494,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 49")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 49")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("hujurat.xml"));
                 urduSurah = parser.parse(this.getAssets().open("hujurat_urdu.xml"));
@@ -502,7 +502,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 50")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 50")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("qaf.xml"));
                 urduSurah = parser.parse(this.getAssets().open("qaf_urdu.xml"));
@@ -510,7 +510,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 51")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 51")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("adhdhariyat.xml"));
                 urduSurah = parser.parse(this.getAssets().open("adhdhariyat_urdu.xml"));
@@ -518,7 +518,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 52")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 52")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("attur.xml"));
                 urduSurah = parser.parse(this.getAssets().open("attur_urdu.xml"));
@@ -526,7 +526,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 53")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 53")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("Annajm.xml"));
                 urduSurah = parser.parse(this.getAssets().open("Annajm_urdu.xml"));
@@ -534,7 +534,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 54")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 54")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("qamar.xml"));
                 urduSurah = parser.parse(this.getAssets().open("qamar_urdu.xml"));
@@ -542,7 +542,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 55")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 55")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("rahman.xml"));
                 urduSurah = parser.parse(this.getAssets().open("rahman_urdu.xml"));
@@ -550,7 +550,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 56")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 56")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("waqi.xml"));
                 urduSurah = parser.parse(this.getAssets().open("waqi_urdu.xml"));
@@ -558,7 +558,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 57")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 57")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("hadid.xml"));
                 urduSurah = parser.parse(this.getAssets().open("hadid_urdu.xml"));
@@ -567,7 +567,7 @@ public class SurahDescription extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-        } else if (noo.equalsIgnoreCase("Surah - 58")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 58")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("mujadila.xml"));
                 urduSurah = parser.parse(this.getAssets().open("mujadila_urdu.xml"));
@@ -575,7 +575,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 59")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 59")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("hashr.xml"));
                 urduSurah = parser.parse(this.getAssets().open("hashr_urdu.xml"));
@@ -583,7 +583,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 60")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 60")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("mumtahina.xml"));
                 urduSurah = parser.parse(this.getAssets().open("mumtahina_urdu.xml"));
@@ -592,7 +592,7 @@ public class SurahDescription extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-        } else if (noo.equalsIgnoreCase("Surah - 61")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 61")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("saff.xml"));
                 urduSurah = parser.parse(this.getAssets().open("saff_urdu.xml"));
@@ -600,7 +600,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 62")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 62")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("aljumu.xml"));
                 urduSurah = parser.parse(this.getAssets().open("aljumu_urdu.xml"));
@@ -609,7 +609,7 @@ public class SurahDescription extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-        } else if (noo.equalsIgnoreCase("Surah - 63")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 63")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("munafiqun.xml"));
                 urduSurah = parser.parse(this.getAssets().open("munafiqun_urdu.xml"));
@@ -617,7 +617,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 64")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 64")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("taghabun.xml"));
                 urduSurah = parser.parse(this.getAssets().open("taghabun_urdu.xml"));
@@ -625,7 +625,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 65")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 65")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("talaq.xml"));
                 urduSurah = parser.parse(this.getAssets().open("talaq_urdu.xml"));
@@ -633,7 +633,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 66")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 66")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("tahrim.xml"));
                 urduSurah = parser.parse(this.getAssets().open("tahrim_urdu.xml"));
@@ -641,7 +641,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 67")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 67")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("mulk.xml"));
                 urduSurah = parser.parse(this.getAssets().open("mulk_urdu.xml"));
@@ -649,7 +649,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 68")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 68")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("qalam.xml"));
                 urduSurah = parser.parse(this.getAssets().open("qalam_urdu.xml"));
@@ -657,7 +657,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 69")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 69")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("haqqa.xml"));
                 urduSurah = parser.parse(this.getAssets().open("haqqa_urdu.xml"));
@@ -665,7 +665,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 70")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 70")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("alma.xml"));
                 urduSurah = parser.parse(this.getAssets().open("alma_urdu.xml"));
@@ -673,7 +673,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 71")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 71")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nuh.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nuh_urdu.xml"));
@@ -681,7 +681,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 72")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 72")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("jinn.xml"));
                 urduSurah = parser.parse(this.getAssets().open("jinn_urdu.xml"));
@@ -689,7 +689,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 73")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 73")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("muzzammil.xml"));
                 urduSurah = parser.parse(this.getAssets().open("muzzammil_urdu.xml"));
@@ -697,7 +697,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 74")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 74")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("muddathir.xml"));
                 urduSurah = parser.parse(this.getAssets().open("muddathir_urdu.xml"));
@@ -705,7 +705,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 75")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 75")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("qiyama.xml"));
                 urduSurah = parser.parse(this.getAssets().open("qiyama_urdu.xml"));
@@ -713,7 +713,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 76")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 76")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("insan.xml"));
                 urduSurah = parser.parse(this.getAssets().open("insan_urdu.xml"));
@@ -721,7 +721,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 77")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 77")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("mursalat.xml"));
                 urduSurah = parser.parse(this.getAssets().open("mursalat_urdu.xml"));
@@ -729,7 +729,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 78")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 78")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("naba.xml"));
                 urduSurah = parser.parse(this.getAssets().open("naba_urdu.xml"));
@@ -737,7 +737,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 79")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 79")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nazi.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nazi_urdu.xml"));
@@ -745,7 +745,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 80")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 80")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("abasa.xml"));
                 urduSurah = parser.parse(this.getAssets().open("abasa_urdu.xml"));
@@ -753,7 +753,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 81")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 81")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("takwir.xml"));
                 urduSurah = parser.parse(this.getAssets().open("takwir_urdu.xml"));
@@ -761,7 +761,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 82")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 82")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("infitar.xml"));
                 urduSurah = parser.parse(this.getAssets().open("infitar_urdu.xml"));
@@ -769,7 +769,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 83")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 83")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("mutaffifeen.xml"));
                 urduSurah = parser.parse(this.getAssets().open("mutaffifeen_urdu.xml"));
@@ -777,7 +777,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 84")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 84")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("inshiqaq.xml"));
                 urduSurah = parser.parse(this.getAssets().open("inshiqaq_urdu.xml"));
@@ -785,7 +785,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 85")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 85")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("burooj.xml"));
                 urduSurah = parser.parse(this.getAssets().open("burooj_urdu.xml"));
@@ -793,7 +793,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 86")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 86")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("tariq.xml"));
                 urduSurah = parser.parse(this.getAssets().open("tariq_urdu.xml"));
@@ -801,7 +801,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 87")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 87")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("alala.xml"));
                 urduSurah = parser.parse(this.getAssets().open("alala_urdu.xml"));
@@ -809,7 +809,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 88")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 88")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ghashiya.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ghashiya_urdu.xml"));
@@ -817,7 +817,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 89")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 89")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("fajr.xml"));
                 urduSurah = parser.parse(this.getAssets().open("fajr_urdu.xml"));
@@ -825,7 +825,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 90")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 90")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("balad.xml"));
                 urduSurah = parser.parse(this.getAssets().open("balad_urdu.xml"));
@@ -833,7 +833,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 91")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 91")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ashshams.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ashshams_urdu.xml"));
@@ -841,7 +841,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 92")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 92")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("allai.xml"));
                 urduSurah = parser.parse(this.getAssets().open("allai_urdu.xml"));
@@ -849,7 +849,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 93")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 93")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("addhuha.xml"));
                 urduSurah = parser.parse(this.getAssets().open("addhuha_urdu.xml"));
@@ -857,7 +857,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 94")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 94")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("sharh.xml"));
                 urduSurah = parser.parse(this.getAssets().open("sharh_urdu.xml"));
@@ -865,7 +865,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 95")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 95")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("atteen.xml"));
                 urduSurah = parser.parse(this.getAssets().open("atteen_urdu.xml"));
@@ -873,7 +873,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 96")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 96")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("alaq.xml"));
                 urduSurah = parser.parse(this.getAssets().open("alaq_urdu.xml"));
@@ -881,7 +881,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 97")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 97")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("qadr.xml"));
                 urduSurah = parser.parse(this.getAssets().open("qadr_urdu.xml"));
@@ -889,7 +889,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 98")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 98")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("bayyina.xml"));
                 urduSurah = parser.parse(this.getAssets().open("bayyina_urdu.xml"));
@@ -897,7 +897,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 99")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 99")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("zalzala.xml"));
                 urduSurah = parser.parse(this.getAssets().open("zalzala_urdu.xml"));
@@ -905,7 +905,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 100")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 100")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("adiyat.xml"));
                 urduSurah = parser.parse(this.getAssets().open("adiyat_urdu.xml"));
@@ -913,7 +913,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 101")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 101")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("alqari.xml"));
                 urduSurah = parser.parse(this.getAssets().open("alqari_urdu.xml"));
@@ -921,7 +921,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 102")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 102")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("takathur.xml"));
                 urduSurah = parser.parse(this.getAssets().open("takathur_urdu.xml"));
@@ -929,7 +929,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 103")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 103")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("asr.xml"));
                 urduSurah = parser.parse(this.getAssets().open("asr_urdu.xml"));
@@ -937,7 +937,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 104")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 104")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("humaza.xml"));
                 urduSurah = parser.parse(this.getAssets().open("humaza_urdu.xml"));
@@ -945,7 +945,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 105")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 105")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("alfeel.xml"));
                 urduSurah = parser.parse(this.getAssets().open("alfeel_urdu.xml"));
@@ -953,7 +953,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 106")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 106")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("quraysh.xml"));
                 urduSurah = parser.parse(this.getAssets().open("quraysh_urdu.xml"));
@@ -961,7 +961,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 107")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 107")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("almaoon.xml"));
                 urduSurah = parser.parse(this.getAssets().open("almaoon_urdu.xml"));
@@ -969,7 +969,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 108")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 108")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("kawthar.xml"));
                 urduSurah = parser.parse(this.getAssets().open("kawthar_urdu.xml"));
@@ -977,7 +977,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 109")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 109")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("kafiroon.xml"));
                 urduSurah = parser.parse(this.getAssets().open("kafiroon_urdu.xml"));
@@ -985,7 +985,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 110")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 110")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nasr.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nasr_urdu.xml"));
@@ -993,7 +993,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 111")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 111")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("masad.xml"));
                 urduSurah = parser.parse(this.getAssets().open("masad_urdu.xml"));
@@ -1001,7 +1001,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 112")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 112")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("ikhlas.xml"));
                 urduSurah = parser.parse(this.getAssets().open("ikhlas_urdu.xml"));
@@ -1009,7 +1009,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 113")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 113")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("falaq.xml"));
                 urduSurah = parser.parse(this.getAssets().open("falaq_urdu.xml"));
@@ -1017,7 +1017,7 @@ public class SurahDescription extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (noo.equalsIgnoreCase("Surah - 114")) {
+        } else if (surahNo.equalsIgnoreCase("Surah - 114")) {
             try {
                 arabicSurah = parser.parse(this.getAssets().open("nas.xml"));
                 urduSurah = parser.parse(this.getAssets().open("nas_urdu.xml"));
@@ -1029,9 +1029,9 @@ public class SurahDescription extends AppCompatActivity {
 
 
         // The second argument is always null here. The three lists may be null, as described
-        // above. noo and the name field are passed through unchanged, and
+        // above. surahNo and the name field are passed through unchanged, and
         // MyPreference.QURAN_ARABIC is passed as the last argument.
-        CustomListAdapter1 customListAdapter1 = new CustomListAdapter1(this, null, arabicSurah, urduSurah, englishSurah, noo, name, MyPreference.QURAN_ARABIC);
+        CustomListAdapter1 customListAdapter1 = new CustomListAdapter1(this, null, arabicSurah, urduSurah, englishSurah, surahNo, name, MyPreference.QURAN_ARABIC);
         listView.setAdapter(customListAdapter1);
 
     }

@@ -16,7 +16,7 @@ import java.util.List;
  * gets loaded.
  */
 public class UrduDescription  extends AppCompatActivity {
-    TextView textView1, textView2;
+    TextView suraNoView, suraNameView;
     ListView listView;
     String no,name;
     @Override
@@ -25,8 +25,8 @@ public class UrduDescription  extends AppCompatActivity {
         setContentView(R.layout.activity_surah_description);
 
         listView = findViewById(R.id.list_surtien);
-        textView1 = (TextView) findViewById(R.id.suraNo);
-        textView2 = (TextView) findViewById(R.id.suraName);
+        suraNoView = (TextView) findViewById(R.id.suraNo);
+        suraNameView = (TextView) findViewById(R.id.suraName);
         // "SurahNo" has to be present. The replace call below dereferences it, and PickSurah
         // compares against it.
         no = getIntent().getStringExtra("SurahNo");
@@ -35,8 +35,8 @@ public class UrduDescription  extends AppCompatActivity {
         // Strips the label prefix for display, so "Surah - 12" becomes "12". Any other format is
         // shown unchanged.
         String surahNumber = no.replace("Surah - ", "");
-        textView1.setText(surahNumber);
-        textView2.setText(name);
+        suraNoView.setText(surahNumber);
+        suraNameView.setText(name);
 
         // Mode 0 is MODE_PRIVATE. The "position" file and its "Urdu" key hold one scroll position
         // for this screen, shared by every surah.
