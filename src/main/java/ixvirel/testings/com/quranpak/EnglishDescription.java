@@ -50,10 +50,9 @@ public class EnglishDescription extends AppCompatActivity {
 //Shared Preferences for list...
         preferences = getSharedPreferences(no, Context.MODE_PRIVATE);
         // One shared "position" store, keyed "English", serves every surah opened on this screen.
-        // The saved index therefore belongs to whichever surah was scrolled last. Mode 0 is
-        // MODE_PRIVATE, and the same store is read and written from both the application and
-        // activity contexts.
-        final SharedPreferences preferences1 = getApplicationContext().getSharedPreferences("position", 0);
+        // The saved index therefore belongs to whichever surah was scrolled last. The same store
+        // is read and written from both the application and activity contexts.
+        final SharedPreferences preferences1 = getApplicationContext().getSharedPreferences("position", Context.MODE_PRIVATE);
         // Defaults to index 0, the top of the list, when nothing has been saved yet.
         int lastPosition = preferences1.getInt("English", 0);
 
@@ -68,7 +67,7 @@ public class EnglishDescription extends AppCompatActivity {
         listView.post(() -> listView.smoothScrollToPosition(lastPosition));
 
         //save last position of list......
-        final SharedPreferences preferences2 = getSharedPreferences("position", 0);
+        final SharedPreferences preferences2 = getSharedPreferences("position", Context.MODE_PRIVATE);
         // A single editor is created once and reused for every scroll event. Each apply() commits
         // the pending value to memory at once and writes it to disk in the background, so frequent
         // scrolling does not block the UI thread.

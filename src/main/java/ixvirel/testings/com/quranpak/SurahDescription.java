@@ -56,7 +56,7 @@ public class SurahDescription extends AppCompatActivity {
 
         // The preferences file is named by the full surah key, so each surah such as "Surah - 3"
         // gets its own file.
-        preferences = getSharedPreferences(no, 0);
+        preferences = getSharedPreferences(no, MODE_PRIVATE);
 
         preferences.getInt("position", -1);
 

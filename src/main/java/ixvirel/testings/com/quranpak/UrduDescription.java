@@ -38,9 +38,9 @@ public class UrduDescription  extends AppCompatActivity {
         suraNoView.setText(surahNumber);
         suraNameView.setText(name);
 
-        // Mode 0 is MODE_PRIVATE. The "position" file and its "Urdu" key hold one scroll position
-        // for this screen, shared by every surah.
-        SharedPreferences pre = getApplicationContext().getSharedPreferences("position", 0);
+        // The "position" file and its "Urdu" key hold one scroll position for this screen, shared
+        // by every surah.
+        SharedPreferences pre = getApplicationContext().getSharedPreferences("position", MODE_PRIVATE);
         // Falls back to 0, the top of the list, when no position has been saved yet.
         int firstVisiblePosition=pre.getInt("Urdu", 0);
 
@@ -59,7 +59,7 @@ public class UrduDescription  extends AppCompatActivity {
 
         // One editor is created here and reused for every scroll event instead of being created
         // per event.
-        final SharedPreferences.Editor editor = (getSharedPreferences("position", 0)).edit();
+        final SharedPreferences.Editor editor = getSharedPreferences("position", MODE_PRIVATE).edit();
             listView.setOnScrollListener(new AbsListView.OnScrollListener() {
 
                 // Runs on every scroll state change (touch scroll, fling and idle), so the
