@@ -58,10 +58,10 @@ public class CustomAdapterEnglishTranslation extends ArrayAdapter {
         // over from a recycled row.
         view = inflater.inflate(R.layout.listview_english_row, parent, false);
 
-        TextView nametxt = (TextView) view.findViewById(R.id.nameTextViewID);
+        TextView nametxt = view.findViewById(R.id.nameTextViewID);
 
-        TextView engtxt = (TextView) view.findViewById(R.id.engTextViewID);
-        TextView numberArray= (TextView) view.findViewById(R.id.tv_ayat_number);
+        TextView engtxt = view.findViewById(R.id.engTextViewID);
+        TextView numberArray= view.findViewById(R.id.tv_ayat_number);
         nametxt.setText(nameArray.get(position).toString());
 
 

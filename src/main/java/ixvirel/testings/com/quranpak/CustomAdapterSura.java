@@ -58,9 +58,9 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.listview_row, parent, false);
             }
         }
-        TextView METipHead = (TextView) convertView.findViewById(R.id.infoTextViewID);
-        TextView METipBody = (TextView) convertView.findViewById(R.id.nameTextViewID);
-        TextView METipNum = (TextView) convertView.findViewById(R.id.suranumber);
+        TextView METipHead = convertView.findViewById(R.id.infoTextViewID);
+        TextView METipBody = convertView.findViewById(R.id.nameTextViewID);
+        TextView METipNum = convertView.findViewById(R.id.suranumber);
 
         if (METipHead != null) METipHead.setText(dataPerameter.getSuraName());
         if (METipBody != null) METipBody.setText(dataPerameter.getSuranum());

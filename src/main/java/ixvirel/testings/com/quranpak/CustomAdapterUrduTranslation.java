@@ -54,10 +54,10 @@ public class CustomAdapterUrduTranslation extends ArrayAdapter {
         // Rows are always inflated fresh, never reused from the recycled view.
         view = inflater.inflate(R.layout.listview_urdu_row, parent, false);
 
-        TextView nametxt = (TextView) view.findViewById(R.id.nameTextViewID);
+        TextView nametxt = view.findViewById(R.id.nameTextViewID);
 
-        TextView infoarray = (TextView) view.findViewById(R.id.infoTextViewID);
-        TextView numberArray= (TextView) view.findViewById(R.id.tv_ayat_number);
+        TextView infoarray = view.findViewById(R.id.infoTextViewID);
+        TextView numberArray= view.findViewById(R.id.tv_ayat_number);
         nametxt.setText(nameArray.get(position).toString());
 
         // Only the Arabic line gets the custom font; the translation keeps the layout's typeface.

@@ -58,12 +58,12 @@ public class CustomListAdapter1 extends ArrayAdapter {
         // No view recycling; each call inflates a new row.
         view = inflater.inflate(R.layout.listview_row1, parent, false);
 
-        TextView nametxt = (TextView) view.findViewById(R.id.nameTextViewID);
+        TextView nametxt = view.findViewById(R.id.nameTextViewID);
 
-        TextView infoarray = (TextView) view.findViewById(R.id.infoTextViewID);
+        TextView infoarray = view.findViewById(R.id.infoTextViewID);
 
-        TextView engtxt = (TextView) view.findViewById(R.id.engTextViewID);
-        TextView numberArray= (TextView) view.findViewById(R.id.tv_ayat_number);
+        TextView engtxt = view.findViewById(R.id.engTextViewID);
+        TextView numberArray= view.findViewById(R.id.tv_ayat_number);
         nametxt.setText(nameArray.get(position).toString());
 
 

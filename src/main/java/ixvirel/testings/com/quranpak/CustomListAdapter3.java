@@ -56,9 +56,9 @@ public class CustomListAdapter3 extends ArrayAdapter {
 
          view = inflater.inflate(R.layout.listview_row_separate, parent, false);
 
-         TextView separgetno= (TextView) view.findViewById(R.id.separateTextViewID);
+         TextView separgetno= view.findViewById(R.id.separateTextViewID);
 
-         TextView numberArray= (TextView) view.findViewById(R.id.separatenumber);
+         TextView numberArray= view.findViewById(R.id.separatenumber);
 
 
        separgetno.setText(SeparateNo.get(position).toString());

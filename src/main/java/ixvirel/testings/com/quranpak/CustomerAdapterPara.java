@@ -55,8 +55,8 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
             }
         }
 
-        TextView lblName = (TextView) convertView.findViewById(R.id.tvCustomer);
-        TextView nametextView = (TextView) convertView.findViewById(R.id.nameTextViewID);
+        TextView lblName = convertView.findViewById(R.id.tvCustomer);
+        TextView nametextView = convertView.findViewById(R.id.nameTextViewID);
 
         if (lblName != null) {
             lblName.setText(p.getParaName());

@@ -31,9 +31,9 @@ public class EnglishDescription extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah_description);
-        listView = (ListView) findViewById(R.id.list_surtien);
-        suraNoView = (TextView) findViewById(R.id.suraNo);
-        suraNameView = (TextView) findViewById(R.id.suraName);
+        listView = findViewById(R.id.list_surtien);
+        suraNoView = findViewById(R.id.suraNo);
+        suraNameView = findViewById(R.id.suraName);
         // Both extras come from the launching intent. "SurahNo" is expected in the form "Surah -
         // N", which PickSurah matches against.
         no = getIntent().getStringExtra("SurahNo");

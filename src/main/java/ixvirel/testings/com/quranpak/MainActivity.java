@@ -57,11 +57,11 @@ public class MainActivity extends AppCompatActivity
         {
             SplashActivity.mInterstitialAd1.show();
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.t1);
+        Toolbar toolbar = findViewById(R.id.t1);
         setSupportActionBar(toolbar);
 
-         drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+         drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // The toggle links the toolbar's home button to the drawer, and syncState makes its icon
         // match the drawer's current open or closed state.
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity
         // start admob
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //--------------------Custom Populate Sura Data---------------
@@ -88,8 +88,8 @@ public class MainActivity extends AppCompatActivity
         // The list is filled in reading order, so the entry at index i is Surah i + 1, from
         // Al-Fatihah at index 0 to Al-Nas at index 113.
         suraname=populateCustomerData(suraname);
-        mySearchView= (SearchView)findViewById(R.id.mySearchView);
-        myCustomListView = (ListView)findViewById(R.id.listviewID);
+        mySearchView= findViewById(R.id.mySearchView);
+        myCustomListView = findViewById(R.id.listviewID);
         // The adapter gets the populated name list and the suranumber list, which is still null at
         // this point; both names and numbers shown per row come from the Surahas objects.
         adapter = new CustomAdapterSura(this, suraname, suranumber);

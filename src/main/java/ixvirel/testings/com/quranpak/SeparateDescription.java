@@ -27,9 +27,9 @@ public class SeparateDescription extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_separate_description);
 
-        listView=(ListView)findViewById(R.id.list_Separate);
-        separateNoView=(TextView)findViewById(R.id.separateNo);
-        separateNameView=(TextView)findViewById(R.id.separateName);
+        listView=findViewById(R.id.list_Separate);
+        separateNoView=findViewById(R.id.separateNo);
+        separateNameView=findViewById(R.id.separateName);
 
         // Expected in the form "Chapter - N"; a missing extra makes the replace call below throw.
         no = getIntent().getStringExtra("SeparateNo");

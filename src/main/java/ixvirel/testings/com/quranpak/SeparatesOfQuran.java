@@ -53,10 +53,10 @@ public class SeparatesOfQuran extends AppCompatActivity
         if(SplashActivity.mInterstitialAd3.isLoaded()){
             SplashActivity.mInterstitialAd3.show();
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool);
+        Toolbar toolbar = findViewById(R.id.tool);
         setSupportActionBar(toolbar);
         drawer = findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -80,8 +80,8 @@ public class SeparatesOfQuran extends AppCompatActivity
         // this same list.
         paraname = populateCustomerData(paraname);
 
-        mySearchView = (SearchView) findViewById(R.id.mySearchView);
-        myCustomListView = (ListView) findViewById(R.id.myCustomListView);
+        mySearchView = findViewById(R.id.mySearchView);
+        myCustomListView = findViewById(R.id.myCustomListView);
         //create an adapter
         adapter = new CustomerAdapterPara(SeparatesOfQuran.this, paraname);
         //assign the adapter to the listview
@@ -93,7 +93,7 @@ public class SeparatesOfQuran extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
                 //get the clicked parah
-                Parahs d = (Parahs) adapter.getItem(pos);
+                Parahs d = adapter.getItem(pos);
                 // The item comes from the adapter, not from paraname, so a click on a filtered
                 // list still opens the entry shown at that row.
                 Intent intent = new Intent(SeparatesOfQuran.this, SeparateDescription.class);

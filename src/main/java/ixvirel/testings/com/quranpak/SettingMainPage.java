@@ -43,7 +43,7 @@ public class SettingMainPage extends AppCompatActivity {
     private void DailyNotificationEvening() {
         SharedPreferences preferencesdaily = PreferenceManager.getDefaultSharedPreferences(this);
         Boolean checkedItemsdaily = preferencesdaily.getBoolean("dailyCheckedevening", false);
-        daily = (CheckBox)findViewById(R.id.eveningnotification);
+        daily = findViewById(R.id.eveningnotification);
         daily.setChecked(checkedItemsdaily);
         daily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class SettingMainPage extends AppCompatActivity {
     private void DailyNotification() {
         SharedPreferences preferencesdaily = PreferenceManager.getDefaultSharedPreferences(this);
         Boolean checkedItemsdaily = preferencesdaily.getBoolean("dailyChecked", false);
-        daily = (CheckBox)findViewById(R.id.dailynotification);
+        daily = findViewById(R.id.dailynotification);
         daily.setChecked(checkedItemsdaily);
         daily.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class SettingMainPage extends AppCompatActivity {
     private void WeeklyNotification() {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         Boolean checkedItems = preferences.getBoolean("Checked", false);
-        weekly = (CheckBox)findViewById(R.id.weeklynotification);
+        weekly = findViewById(R.id.weeklynotification);
         weekly.setChecked(checkedItems);
         weekly.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,7 +82,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
         suraname=new ArrayList<Surahas>();
         suraname=populateCustomerData(suraname);
         mySearchView=findViewById(R.id.mySearchView);
-        myCustomListView = (ListView)findViewById(R.id.listviewID);
+        myCustomListView = findViewById(R.id.listviewID);
         adapter=new CustomAdapterSura(this,suraname,suranumber);
         myCustomListView.setAdapter(adapter);
         myCustomListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

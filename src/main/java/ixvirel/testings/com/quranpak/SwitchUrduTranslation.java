@@ -65,8 +65,8 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
             SplashActivity.mInterstitialAd4.show();
         Toolbar toolbar = findViewById(R.id.tool);
         setSupportActionBar(toolbar);
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // The toggle links the toolbar's home button to the drawer. syncState sets the icon to
         // match the drawer's current open or closed state.
@@ -95,8 +95,8 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
 
         suraname = populateCustomerData(suraname);
 //custom adapter object:
-        mySearchView = (SearchView)findViewById(R.id.mySearchView);
-        myCustomListView = (ListView)findViewById(R.id.listviewID);
+        mySearchView = findViewById(R.id.mySearchView);
+        myCustomListView = findViewById(R.id.listviewID);
         // The adapter is built from the list filled just above. The row order there is the order
         // shown on screen.
         adapter = new CustomAdapterSura(this,suraname,suranumber);

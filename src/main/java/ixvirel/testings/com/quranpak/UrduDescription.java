@@ -25,8 +25,8 @@ public class UrduDescription  extends AppCompatActivity {
         setContentView(R.layout.activity_surah_description);
 
         listView = findViewById(R.id.list_surtien);
-        suraNoView = (TextView) findViewById(R.id.suraNo);
-        suraNameView = (TextView) findViewById(R.id.suraName);
+        suraNoView = findViewById(R.id.suraNo);
+        suraNameView = findViewById(R.id.suraName);
         // "SurahNo" has to be present. The replace call below dereferences it, and PickSurah
         // compares against it.
         no = getIntent().getStringExtra("SurahNo");
