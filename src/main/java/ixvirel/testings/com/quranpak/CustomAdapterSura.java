@@ -14,25 +14,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists surahs with a search filter; tempCustomer1122 keeps the full list so filtering can always
+ * Lists surahs with a search filter; allSurahs keeps the full list so filtering can always
  * start from every surah.
  */
 public class CustomAdapterSura extends ArrayAdapter<Surahas> {
     Context context;
-    ArrayList<Surahas> paraname;
-    ArrayList<Surahas> tempCustomer1122;
+    ArrayList<Surahas> suraname;
+    ArrayList<Surahas> allSurahs;
     ArrayList<Surahas> suggestions;
     private final List suranumber;
 
-    public CustomAdapterSura(Context context, ArrayList<Surahas> paranamenew,List secondSuraNo2) {
-        super(context, R.layout.listview_row, R.id.infoTextViewID, paranamenew);
+    public CustomAdapterSura(Context context, ArrayList<Surahas> suraname,List suranumber) {
+        super(context, R.layout.listview_row, R.id.infoTextViewID, suraname);
         this.context = context;
-        this.paraname = paranamenew;
-        this.suranumber = secondSuraNo2;
+        this.suraname = suraname;
+        this.suranumber = suranumber;
         // Copies are taken before filtering; the adapter's own list is cleared by publishResults,
         // so the unfiltered set lives only here.
-        this.tempCustomer1122 = new ArrayList<Surahas>(paraname);
-        this.suggestions = new ArrayList<Surahas>(paraname);
+        this.allSurahs = new ArrayList<Surahas>(suraname);
+        this.suggestions = new ArrayList<Surahas>(suraname);
 
 
     }
@@ -48,7 +48,7 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
     @RequiresApi(api = Build.VERSION_CODES.M)
     private View initView(int position, View convertView, ViewGroup parent) {
 
-        Surahas dataPerameter = getItem(position);
+        Surahas surah = getItem(position);
         // Rows are recycled, so every field set below must be set on each call to overwrite the
         // previous item.
         if (convertView == null) {
@@ -58,12 +58,12 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
                 convertView = LayoutInflater.from(getContext()).inflate(R.layout.listview_row, parent, false);
             }
         }
-        TextView METipHead = convertView.findViewById(R.id.infoTextViewID);
-        TextView METipBody = convertView.findViewById(R.id.nameTextViewID);
-        TextView METipNum = convertView.findViewById(R.id.suranumber);
+        TextView suraNameText = convertView.findViewById(R.id.infoTextViewID);
+        TextView suraNumText = convertView.findViewById(R.id.nameTextViewID);
+        TextView rowNumberText = convertView.findViewById(R.id.suranumber);
 
-        if (METipHead != null) METipHead.setText(dataPerameter.getSuraName());
-        if (METipBody != null) METipBody.setText(dataPerameter.getSuranum());
+        if (suraNameText != null) suraNameText.setText(surah.getSuraName());
+        if (suraNumText != null) suraNumText.setText(surah.getSuranum());
 
         // Even positions use the odd colour and odd positions the even colour, because positions
         // count from 0 while displayed numbers count from 1.
@@ -73,10 +73,10 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
             convertView.setBackgroundColor(getContext().getResources().getColor(R.color.even));
         }
 
-        METipNum.setVisibility(View.VISIBLE);
+        rowNumberText.setVisibility(View.VISIBLE);
         // Number shown is the position in the current, possibly filtered, list plus one, not the
         // surah's own number.
-        METipNum.setText(String.valueOf(position+1));
+        rowNumberText.setText(String.valueOf(position+1));
 
 
         return convertView;
@@ -90,8 +90,8 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
     Filter myFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            Surahas customer = (Surahas) resultValue;
-            return customer.getSuraName() + " " + customer.getSuranum();
+            Surahas surah = (Surahas) resultValue;
+            return surah.getSuraName() + " " + surah.getSuranum();
         }
 
         @Override
@@ -101,11 +101,11 @@ public class CustomAdapterSura extends ArrayAdapter<Surahas> {
             if (constraint != null) {
                 // A new list each run: the previous run's list may still be shown on the UI thread.
                 suggestions = new ArrayList<Surahas>();
-                for (Surahas customer : tempCustomer1122) {
+                for (Surahas surah : allSurahs) {
                     // Matching is a case-insensitive substring test on the surah name only; an
                     // empty constraint matches every surah.
-                    if (customer.getSuraName().toLowerCase().contains(constraint.toString().toLowerCase())) {
-                        suggestions.add(customer);
+                    if (surah.getSuraName().toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(surah);
                     }
                 }
                 FilterResults filterResults = new FilterResults();

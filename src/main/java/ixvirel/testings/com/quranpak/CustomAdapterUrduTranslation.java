@@ -18,27 +18,27 @@ import java.util.List;
  */
 public class CustomAdapterUrduTranslation extends ArrayAdapter {
     Context context;
-    private final List nameArray;
-    private final List infoArray;
+    private final List arabicArray;
+    private final List urduArray;
     private final List ayatnumber;
     String surahTitle;
     String surahNo;
-    String perferenceTitle;
+    String preferenceTitle;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
 
     /**
-     * infoArraynew is indexed alongside nameArraynew and must be at least as long; ayatnumber is
+     * urduArray is indexed alongside arabicArray and must be at least as long; ayatnumber is
      * stored but unused here.
      */
-    public CustomAdapterUrduTranslation(Activity context, List ayatnumber, List nameArraynew, List infoArraynew,String surahTitlee ,String perferenceTitlee) {
-        super(context, R.layout.listview_urdu_row, nameArraynew);
+    public CustomAdapterUrduTranslation(Activity context, List ayatnumber, List arabicArray, List urduArray,String surahTitle ,String preferenceTitle) {
+        super(context, R.layout.listview_urdu_row, arabicArray);
         this.context = context;
-        this.nameArray = nameArraynew;
-        this.infoArray = infoArraynew;
+        this.arabicArray = arabicArray;
+        this.urduArray = urduArray;
         this.ayatnumber = ayatnumber;
-        this.surahTitle = surahTitlee;
-        this.perferenceTitle =  perferenceTitlee;
+        this.surahTitle = surahTitle;
+        this.preferenceTitle =  preferenceTitle;
         // One preferences file per surah title holds that surah's saved position.
         preferences = context.getSharedPreferences(surahTitle, Context.MODE_PRIVATE);
         editor = preferences.edit();
@@ -54,55 +54,55 @@ public class CustomAdapterUrduTranslation extends ArrayAdapter {
         // Rows are always inflated fresh, never reused from the recycled view.
         view = inflater.inflate(R.layout.listview_urdu_row, parent, false);
 
-        TextView nametxt = view.findViewById(R.id.nameTextViewID);
+        TextView arabicText = view.findViewById(R.id.nameTextViewID);
 
-        TextView infoarray = view.findViewById(R.id.infoTextViewID);
-        TextView numberArray= view.findViewById(R.id.tv_ayat_number);
-        nametxt.setText(nameArray.get(position).toString());
+        TextView urduText = view.findViewById(R.id.infoTextViewID);
+        TextView ayatNumberText= view.findViewById(R.id.tv_ayat_number);
+        arabicText.setText(arabicArray.get(position).toString());
 
         // Only the Arabic line gets the custom font; the translation keeps the layout's typeface.
         Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/PDMSSaleemQuranFontsigned.ttf");
 
-        nametxt.setTypeface(font);
+        arabicText.setTypeface(font);
 
 
 
-        infoarray.setText(infoArray.get(position).toString());
+        urduText.setText(urduArray.get(position).toString());
 
         // First row carries no number; later rows show their position, so row 1 is labelled 1.
         if(position ==0){
-            numberArray.setVisibility(View.GONE);
+            ayatNumberText.setVisibility(View.GONE);
 
         }else {
-            numberArray.setVisibility(View.VISIBLE);
-            numberArray.setText(String.valueOf(position));
+            ayatNumberText.setVisibility(View.VISIBLE);
+            ayatNumberText.setText(String.valueOf(position));
 
         }
         // Level 0 or an unknown value leaves layout sizes untouched.
-        int j =context.getSharedPreferences("MySizePref",Context.MODE_PRIVATE).getInt("sizeSuraUrdu",0);
-        if(j==1){
-            nametxt.setTextSize(20);
-            infoarray.setTextSize(17);
+        int sizeLevel =context.getSharedPreferences("MySizePref",Context.MODE_PRIVATE).getInt("sizeSuraUrdu",0);
+        if(sizeLevel==1){
+            arabicText.setTextSize(20);
+            urduText.setTextSize(17);
         } else
-        if(j==2){
-            nametxt.setTextSize(35);
-            infoarray.setTextSize(27);
+        if(sizeLevel==2){
+            arabicText.setTextSize(35);
+            urduText.setTextSize(27);
         }
         else
-        if(j==3){
-            nametxt.setTextSize(50);
-            infoarray.setTextSize(40);
+        if(sizeLevel==3){
+            arabicText.setTextSize(50);
+            urduText.setTextSize(40);
         }
 
         editor.putInt("position",position);
         // Synchronous write per bound row; the saved value is the last row drawn.
         editor.commit();
-        if(perferenceTitle.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)){
+        if(preferenceTitle.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)){
             MyPreference.getInstance(context);
             MyPreference.setPreferencesData(position,MyPreference.QURAN_ENGLISH_TRANSLATION
                     ,surahTitle,surahNo);
 
-        }else if(perferenceTitle.equals(MyPreference.QURAN_URDU_TRANSLATION)){
+        }else if(preferenceTitle.equals(MyPreference.QURAN_URDU_TRANSLATION)){
             MyPreference.getInstance(context);
             // surahNo is never set here, so null is passed.
             MyPreference.setPreferencesData(position,MyPreference.QURAN_URDU_TRANSLATION

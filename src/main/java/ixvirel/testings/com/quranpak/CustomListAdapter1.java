@@ -18,30 +18,30 @@ import java.util.List;
  */
 public class CustomListAdapter1 extends ArrayAdapter {
     Context context;
-    private final List nameArray;
-    private final List infoArray;
-    private final List engArray;
+    private final List arabicArray;
+    private final List urduArray;
+    private final List englishArray;
     private final List ayatnumber;
     String surahTitle;
     String surahNo;
-    String perferenceTitle;
+    String preferenceTitle;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
 
     /**
-     * nameArraynew, infoArraynew and engArraynew are read at the same index and must line up;
+     * arabicArray, urduArray and englishArray are read at the same index and must line up;
      * ayatnumber is stored but unused.
      */
-    public CustomListAdapter1(Activity context, List ayatnumber,List nameArraynew, List infoArraynew, List engArraynew,String surahTitlee,String suraNo,String perferenceTitlee) {
-        super(context, R.layout.listview_row1, nameArraynew);
+    public CustomListAdapter1(Activity context, List ayatnumber,List arabicArray, List urduArray, List englishArray,String surahTitle,String suraNo,String preferenceTitle) {
+        super(context, R.layout.listview_row1, arabicArray);
         this.context = context;
-        this.nameArray = nameArraynew;
-        this.infoArray = infoArraynew;
-        this.engArray = engArraynew;
+        this.arabicArray = arabicArray;
+        this.urduArray = urduArray;
+        this.englishArray = englishArray;
         this.ayatnumber = ayatnumber;
-        this.surahTitle = surahTitlee;
+        this.surahTitle = surahTitle;
         this.surahNo =suraNo;
-        this.perferenceTitle = perferenceTitlee;
+        this.preferenceTitle = preferenceTitle;
         // Unlike the translation adapters, the position file is keyed by surah number, so a null
         // suraNo names a different file from the title-keyed ones.
         preferences = context.getSharedPreferences(surahNo, Context.MODE_PRIVATE);
@@ -58,57 +58,57 @@ public class CustomListAdapter1 extends ArrayAdapter {
         // No view recycling; each call inflates a new row.
         view = inflater.inflate(R.layout.listview_row1, parent, false);
 
-        TextView nametxt = view.findViewById(R.id.nameTextViewID);
+        TextView arabicText = view.findViewById(R.id.nameTextViewID);
 
-        TextView infoarray = view.findViewById(R.id.infoTextViewID);
+        TextView urduText = view.findViewById(R.id.infoTextViewID);
 
-        TextView engtxt = view.findViewById(R.id.engTextViewID);
-        TextView numberArray= view.findViewById(R.id.tv_ayat_number);
-        nametxt.setText(nameArray.get(position).toString());
+        TextView englishText = view.findViewById(R.id.engTextViewID);
+        TextView ayatNumberText= view.findViewById(R.id.tv_ayat_number);
+        arabicText.setText(arabicArray.get(position).toString());
 
 
-        infoarray.setText(infoArray.get(position).toString());
-        engtxt.setText(engArray.get(position).toString());
+        urduText.setText(urduArray.get(position).toString());
+        englishText.setText(englishArray.get(position).toString());
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/PDMSSaleemQuranFontsigned.ttf");
-        nametxt.setTypeface(typeface);
-        infoarray.setTypeface(typeface);
-        engtxt.setTypeface(typeface);
+        arabicText.setTypeface(typeface);
+        urduText.setTypeface(typeface);
+        englishText.setTypeface(typeface);
         editor.putInt("position",position);
         // Blocking write on the UI thread for every row; the value ends up as the most recently
         // bound position.
         editor.commit();
 
         // Sizes 1 to 3 scale all three lines together; any other value keeps layout defaults.
-        int i =context.getSharedPreferences("MySizePref",Context.MODE_PRIVATE).getInt("sizeSura",0);
-        if(i==1){
-            nametxt.setTextSize(25);
-            infoarray.setTextSize(24);
-            engtxt.setTextSize(17);
+        int sizeLevel =context.getSharedPreferences("MySizePref",Context.MODE_PRIVATE).getInt("sizeSura",0);
+        if(sizeLevel==1){
+            arabicText.setTextSize(25);
+            urduText.setTextSize(24);
+            englishText.setTextSize(17);
         } else
-        if(i==2){
-            nametxt.setTextSize(35);
-            infoarray.setTextSize(33);
-            engtxt.setTextSize(25);
+        if(sizeLevel==2){
+            arabicText.setTextSize(35);
+            urduText.setTextSize(33);
+            englishText.setTextSize(25);
         }
         else
-        if(i==3){
-            nametxt.setTextSize(45);
-            infoarray.setTextSize(43);
-            engtxt.setTextSize(33);
+        if(sizeLevel==3){
+            arabicText.setTextSize(45);
+            urduText.setTextSize(43);
+            englishText.setTextSize(33);
         }
 
 
         // Only QURAN_ARABIC, Urdu and English titles save reading data; any other title skips it.
-        if(perferenceTitle.equals(MyPreference.QURAN_ARABIC)){
+        if(preferenceTitle.equals(MyPreference.QURAN_ARABIC)){
             MyPreference.getInstance(context);
             MyPreference.setPreferencesData(position,MyPreference.QURAN_ARABIC,surahTitle,surahNo);
 
-        }else if(perferenceTitle.equals(MyPreference.QURAN_URDU_TRANSLATION)){
+        }else if(preferenceTitle.equals(MyPreference.QURAN_URDU_TRANSLATION)){
             MyPreference.getInstance(context);
             MyPreference.setPreferencesData(position,MyPreference.QURAN_URDU_TRANSLATION
                     ,surahTitle,surahNo);
 
-        }else if(perferenceTitle.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)){
+        }else if(preferenceTitle.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)){
             MyPreference.getInstance(context);
             MyPreference.setPreferencesData(position,MyPreference.QURAN_ENGLISH_TRANSLATION
                     ,surahTitle,surahNo);
@@ -117,11 +117,11 @@ public class CustomListAdapter1 extends ArrayAdapter {
 
         // Row 0 has no verse number, so displayed numbers equal positions from row 1 on.
         if(position ==0){
-            numberArray.setVisibility(View.GONE);
+            ayatNumberText.setVisibility(View.GONE);
 
         }else {
-            numberArray.setVisibility(View.VISIBLE);
-            numberArray.setText(String.valueOf(position));
+            ayatNumberText.setVisibility(View.VISIBLE);
+            ayatNumberText.setText(String.valueOf(position));
 
         }
 

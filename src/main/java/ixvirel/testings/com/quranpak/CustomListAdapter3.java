@@ -19,12 +19,12 @@ import java.util.List;
  */
 public class CustomListAdapter3 extends ArrayAdapter {
     Context context;
-    public final List SeparateNo;
+    public final List separateAyahs;
     private final List separatenumber;
     int itemId;
     String surahTitle;
     String surahNo;
-    String perferenceTitle;
+    String preferenceTitle;
     SharedPreferences preferences;
     SharedPreferences.Editor editor;
 
@@ -34,16 +34,16 @@ public class CustomListAdapter3 extends ArrayAdapter {
 
 
     /**
-     * separatenumbernew and itemId are stored but not read in this class.
+     * separatenumber and itemId are stored but not read in this class.
      */
-    public CustomListAdapter3(Activity context, List<Surahs> separateAyahNo, List separatenumbernew, String surahTitlee, Integer itemId,String perferenceTitlee) {
-        super(context, R.layout.listview_row_separate, separateAyahNo);
+    public CustomListAdapter3(Activity context, List<Surahs> separateAyahs, List separatenumber, String surahTitle, Integer itemId,String preferenceTitle) {
+        super(context, R.layout.listview_row_separate, separateAyahs);
         this.context = context;
-        this.SeparateNo = separateAyahNo;
-        this.separatenumber= separatenumbernew;
+        this.separateAyahs = separateAyahs;
+        this.separatenumber= separatenumber;
         this.itemId = itemId;
-        this.surahTitle = surahTitlee;
-        this.perferenceTitle = perferenceTitlee;
+        this.surahTitle = surahTitle;
+        this.preferenceTitle = preferenceTitle;
         // Position is saved in a preferences file named after the surah title.
         preferences = this.context.getSharedPreferences(surahTitle, Context.MODE_PRIVATE);
         editor = preferences.edit();
@@ -56,25 +56,25 @@ public class CustomListAdapter3 extends ArrayAdapter {
 
          view = inflater.inflate(R.layout.listview_row_separate, parent, false);
 
-         TextView separgetno= view.findViewById(R.id.separateTextViewID);
+         TextView ayatText= view.findViewById(R.id.separateTextViewID);
 
-         TextView numberArray= view.findViewById(R.id.separatenumber);
+         TextView ayatNumberText= view.findViewById(R.id.separatenumber);
 
 
-       separgetno.setText(SeparateNo.get(position).toString());
+       ayatText.setText(separateAyahs.get(position).toString());
          Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/PDMSSaleemQuranFontsigned.ttf");
-         separgetno.setTypeface(typeface);
+         ayatText.setTypeface(typeface);
          editor.putInt("position",position);
          // Synchronous commit for each row bound; the stored position is the latest drawn.
          editor.commit();
 
-         if(perferenceTitle.equals(MyPreference.QURAN_CHAPTER)){
+         if(preferenceTitle.equals(MyPreference.QURAN_CHAPTER)){
              MyPreference.getInstance(context);
              // surahNo is never assigned here and is passed as null.
              MyPreference.setPreferencesData(position,MyPreference.QURAN_CHAPTER
                      ,surahTitle,surahNo);
 
-         }else if(perferenceTitle.equals(MyPreference.QURAN_URDU_TRANSLATION)){
+         }else if(preferenceTitle.equals(MyPreference.QURAN_URDU_TRANSLATION)){
              MyPreference.getInstance(context);
              MyPreference.setPreferencesData(position,MyPreference.QURAN_URDU_TRANSLATION
                      ,surahTitle,surahNo);
@@ -82,22 +82,22 @@ public class CustomListAdapter3 extends ArrayAdapter {
          }
 
        // Only levels 1 to 3 change the size; anything else keeps the layout default.
-       int i =context.getSharedPreferences("MySizePref",Context.MODE_PRIVATE).getInt("smallSizechapter",0);
-       if(i==1){
-           separgetno.setTextSize(20);
+       int sizeLevel =context.getSharedPreferences("MySizePref",Context.MODE_PRIVATE).getInt("smallSizechapter",0);
+       if(sizeLevel==1){
+           ayatText.setTextSize(20);
        } else
-           if(i==2){
-           separgetno.setTextSize(35);
+           if(sizeLevel==2){
+           ayatText.setTextSize(35);
            }
            else
-               if(i==3){
-                   separgetno.setTextSize(50);
+               if(sizeLevel==3){
+                   ayatText.setTextSize(50);
                }
 
 
-         numberArray.setVisibility(View.VISIBLE);
+         ayatNumberText.setVisibility(View.VISIBLE);
          // Unlike the verse adapters, every row is numbered, starting at 1 for position 0.
-         numberArray.setText(String.valueOf(position+1));
+         ayatNumberText.setText(String.valueOf(position+1));
 
         return view;
     }

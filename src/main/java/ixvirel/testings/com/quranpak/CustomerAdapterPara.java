@@ -20,7 +20,7 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
 
     Context context;
     ArrayList<Parahs> paraname;
-    ArrayList<Parahs> tempCustomer1122;
+    ArrayList<Parahs> allParas;
     ArrayList<Parahs> suggestions;
 
     public CustomerAdapterPara(Context context, ArrayList<Parahs> paraname) {
@@ -29,7 +29,7 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
         this.paraname = paraname;
         // Filtering always searches this copy taken at construction, so items removed by earlier
         // filter results can still match later queries.
-        tempCustomer1122 = new ArrayList<Parahs>(paraname);
+        allParas = new ArrayList<Parahs>(paraname);
         suggestions = new ArrayList<Parahs>(paraname);
 
     }
@@ -55,14 +55,14 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
             }
         }
 
-        TextView lblName = convertView.findViewById(R.id.tvCustomer);
-        TextView nametextView = convertView.findViewById(R.id.nameTextViewID);
+        TextView paraNameText = convertView.findViewById(R.id.tvCustomer);
+        TextView paraNumText = convertView.findViewById(R.id.nameTextViewID);
 
-        if (lblName != null) {
-            lblName.setText(p.getParaName());
+        if (paraNameText != null) {
+            paraNameText.setText(p.getParaName());
         }
-        if (nametextView != null) {
-            nametextView.setText(p.getParanum());
+        if (paraNumText != null) {
+            paraNumText.setText(p.getParanum());
         }
         // Even positions get the odd colour and odd positions the even colour, so rows alternate.
         if (position % 2 == 0) {
@@ -79,10 +79,10 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
     Filter myFilter = new Filter() {
         @Override
         public CharSequence convertResultToString(Object resultValue) {
-            Parahs customer = (Parahs) resultValue;
+            Parahs para = (Parahs) resultValue;
             // The text put into the field on selection is the name and number joined by a space,
             // for example "Para 1" plus " " plus "1".
-            return customer.getParaName()+" "+customer.getParanum();
+            return para.getParaName()+" "+para.getParanum();
         }
 
         @Override
@@ -92,7 +92,7 @@ public class CustomerAdapterPara extends ArrayAdapter<Parahs> {
             if (constraint != null) {
                 // A new list each run: the previous run's list may still be shown on the UI thread.
                 suggestions = new ArrayList<Parahs>();
-                for (Parahs p : tempCustomer1122) {
+                for (Parahs p : allParas) {
                     if (p.getParaName().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(p);
                     }
