@@ -78,7 +78,7 @@ public class SeparatesOfQuran extends AppCompatActivity
         paraname = new ArrayList<Parahs>();
         // The list is filled once here; the adapter below and the click handler both read from
         // this same list.
-        paraname = populateCustomerData(paraname);
+        paraname = populateParaData(paraname);
 
         mySearchView = findViewById(R.id.mySearchView);
         myCustomListView = findViewById(R.id.myCustomListView);
@@ -224,39 +224,39 @@ public class SeparatesOfQuran extends AppCompatActivity
      * Appends the thirty entries in order to the given list and returns that same list; the number
      * text "Chapter - N" is what the click handler forwards as the chapter number.
      */
-    private ArrayList<Parahs> populateCustomerData(ArrayList<Parahs> suraArrayList) {
-        suraArrayList.add(new Parahs("( الم ) Alif Lam Meem","Chapter - 1"));
-        suraArrayList.add(new Parahs("Sayaqool ( سَيَقُولُ )", "Chapter - 2"));
-        suraArrayList.add(new Parahs("Tilkal Rusull  ( تِلْكَ الرُّسُلُ )", "Chapter - 3"));
-        suraArrayList.add(new Parahs("Lan Tana Loo  ( لَنْ تَنَالُوا )", "Chapter - 4"));
-        suraArrayList.add(new Parahs("Wal Mohsanat  ( وَالْمُحْصَنَاتُ )", "Chapter - 5"));
-        suraArrayList.add(new Parahs("La Yuhibbullah  ( لَا يُحِبُّ اللَّهُ )", "Chapter - 6"));
-        suraArrayList.add(new Parahs("Wa Iza Samiu  ( وَإِذَا سَمِعُوا )", "Chapter - 7"));
-        suraArrayList.add(new Parahs("Wa Lau Annana  ( وَلَوْ أَنَّنَا )", "Chapter - 8"));
-        suraArrayList.add(new Parahs("Qalal Malao  ( قَالَ الْمَلَأُ )", "Chapter - 9"));
-        suraArrayList.add(new Parahs("Wa A'lamu  ( وَاعْلَمُوا )", "Chapter - 10"));
-        suraArrayList.add(new Parahs("Yatazeroon  ( يَعْتَذِرُونَ )", "Chapter - 11"));
-        suraArrayList.add(new Parahs("Wa Mamin Da'abat  ( وَمَا مِنْ دَابَّةٍ )", "Chapter - 12"));
-        suraArrayList.add(new Parahs("Wa Ma Ubrioo  ( وَمَا أُبَرِّئُ )", "Chapter - 13"));
-        suraArrayList.add(new Parahs("Rubama  ( رُبَمَا )", "Chapter - 14"));
-        suraArrayList.add(new Parahs("Subhanallazi  ( سُبْحَانَ الَّذِي )", "Chapter - 15"));
-        suraArrayList.add(new Parahs("Qal Alam  ( قَالَ أَلَمْ )", "Chapter - 16"));
-        suraArrayList.add(new Parahs("Aqtarabo  ( اقْتَرَبَ )", "Chapter - 17"));
-        suraArrayList.add(new Parahs("Qadd Aflaha  ( قَدْ أَفْلَحَ )", "Chapter - 18"));
-        suraArrayList.add(new Parahs("Wa Qalallazina  ( وَقَالَ الَّذِينَ )", "Chapter - 19"));
-        suraArrayList.add(new Parahs("A'man Khalaq  ( أَمَّنْ خَلَقَ )", "Chapter - 20"));
-        suraArrayList.add(new Parahs("Utlu Ma Oohi  ( اتْلُ مَا أُوحِيَ )", "Chapter - 21"));
-        suraArrayList.add(new Parahs("Wa Manyaqnut  ( وَمَنْ يَقْنُتْ )", "Chapter - 22"));
-        suraArrayList.add(new Parahs("Wa Mali  ( وَمَا لِيَ )", "Chapter - 23"));
-        suraArrayList.add(new Parahs("Faman Azlam  ( فَمَنْ أَظْلَمُ )", "Chapter - 24"));
-        suraArrayList.add(new Parahs("Elahe Yuruddo  ( إِلَيْهِ يُرَدُّ )", "Chapter - 25"));
-        suraArrayList.add(new Parahs("Ha'a Meem  ( حم )", "Chapter - 26"));
-        suraArrayList.add(new Parahs("Qala Fama Khatbukum  ( قَالَ فَمَا خَطْبُكُمْ )", "Chapter - 27"));
-        suraArrayList.add(new Parahs("Qadd Sami Allah  ( قَدْ سَمِعَ اللَّهُ )", "Chapter - 28"));
-        suraArrayList.add(new Parahs("Tabarakallazi ( تَبَارَكَ الَّذِي )", "Chapter - 29"));
-        suraArrayList.add(new Parahs("Amma Yatasa'aloon ( عَمَّ يَتَسَاءَلُونَ )", "Chapter - 30"));
+    private ArrayList<Parahs> populateParaData(ArrayList<Parahs> paraname) {
+        paraname.add(new Parahs("( الم ) Alif Lam Meem","Chapter - 1"));
+        paraname.add(new Parahs("Sayaqool ( سَيَقُولُ )", "Chapter - 2"));
+        paraname.add(new Parahs("Tilkal Rusull  ( تِلْكَ الرُّسُلُ )", "Chapter - 3"));
+        paraname.add(new Parahs("Lan Tana Loo  ( لَنْ تَنَالُوا )", "Chapter - 4"));
+        paraname.add(new Parahs("Wal Mohsanat  ( وَالْمُحْصَنَاتُ )", "Chapter - 5"));
+        paraname.add(new Parahs("La Yuhibbullah  ( لَا يُحِبُّ اللَّهُ )", "Chapter - 6"));
+        paraname.add(new Parahs("Wa Iza Samiu  ( وَإِذَا سَمِعُوا )", "Chapter - 7"));
+        paraname.add(new Parahs("Wa Lau Annana  ( وَلَوْ أَنَّنَا )", "Chapter - 8"));
+        paraname.add(new Parahs("Qalal Malao  ( قَالَ الْمَلَأُ )", "Chapter - 9"));
+        paraname.add(new Parahs("Wa A'lamu  ( وَاعْلَمُوا )", "Chapter - 10"));
+        paraname.add(new Parahs("Yatazeroon  ( يَعْتَذِرُونَ )", "Chapter - 11"));
+        paraname.add(new Parahs("Wa Mamin Da'abat  ( وَمَا مِنْ دَابَّةٍ )", "Chapter - 12"));
+        paraname.add(new Parahs("Wa Ma Ubrioo  ( وَمَا أُبَرِّئُ )", "Chapter - 13"));
+        paraname.add(new Parahs("Rubama  ( رُبَمَا )", "Chapter - 14"));
+        paraname.add(new Parahs("Subhanallazi  ( سُبْحَانَ الَّذِي )", "Chapter - 15"));
+        paraname.add(new Parahs("Qal Alam  ( قَالَ أَلَمْ )", "Chapter - 16"));
+        paraname.add(new Parahs("Aqtarabo  ( اقْتَرَبَ )", "Chapter - 17"));
+        paraname.add(new Parahs("Qadd Aflaha  ( قَدْ أَفْلَحَ )", "Chapter - 18"));
+        paraname.add(new Parahs("Wa Qalallazina  ( وَقَالَ الَّذِينَ )", "Chapter - 19"));
+        paraname.add(new Parahs("A'man Khalaq  ( أَمَّنْ خَلَقَ )", "Chapter - 20"));
+        paraname.add(new Parahs("Utlu Ma Oohi  ( اتْلُ مَا أُوحِيَ )", "Chapter - 21"));
+        paraname.add(new Parahs("Wa Manyaqnut  ( وَمَنْ يَقْنُتْ )", "Chapter - 22"));
+        paraname.add(new Parahs("Wa Mali  ( وَمَا لِيَ )", "Chapter - 23"));
+        paraname.add(new Parahs("Faman Azlam  ( فَمَنْ أَظْلَمُ )", "Chapter - 24"));
+        paraname.add(new Parahs("Elahe Yuruddo  ( إِلَيْهِ يُرَدُّ )", "Chapter - 25"));
+        paraname.add(new Parahs("Ha'a Meem  ( حم )", "Chapter - 26"));
+        paraname.add(new Parahs("Qala Fama Khatbukum  ( قَالَ فَمَا خَطْبُكُمْ )", "Chapter - 27"));
+        paraname.add(new Parahs("Qadd Sami Allah  ( قَدْ سَمِعَ اللَّهُ )", "Chapter - 28"));
+        paraname.add(new Parahs("Tabarakallazi ( تَبَارَكَ الَّذِي )", "Chapter - 29"));
+        paraname.add(new Parahs("Amma Yatasa'aloon ( عَمَّ يَتَسَاءَلُونَ )", "Chapter - 30"));
 
-        return suraArrayList;
+        return paraname;
     }
 
     @Override

@@ -10,9 +10,9 @@ public class Surahas {
     private int id = 0;
     private int profilePic = -1;
     //Constructor
-    public Surahas(String chapter_arabic_name, String randomNumbers) {
-        suraName = chapter_arabic_name;
-        suranum = randomNumbers;
+    public Surahas(String suraName, String suranum) {
+        this.suraName = suraName;
+        this.suranum = suranum;
     }
 
     public String getSuraName() {

@@ -80,7 +80,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
         // The list is filled once, in fixed order, before the adapter is built. The adapter shows
         // entries in the order they are added here.
         suraname=new ArrayList<Surahas>();
-        suraname=populateCustomerData(suraname);
+        suraname=populateSurahData(suraname);
         mySearchView=findViewById(R.id.mySearchView);
         myCustomListView = findViewById(R.id.listviewID);
         adapter=new CustomAdapterSura(this,suraname,suranumber);
@@ -93,7 +93,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
                 Surahas temp=adapter.getItem(position);
                 Intent i=new Intent(SwitchEnglishTranslation.this,EnglishDescription.class);
                 // EnglishDescription receives both extras as Strings. "SurahNo" holds the label
-                // built in populateCustomerData, such as "Surah - 2", not a bare integer.
+                // built in populateSurahData, such as "Surah - 2", not a bare integer.
                 i.putExtra("SurahNo",temp.getSuranum());
                 i.putExtra("SurahName",temp.getSuraName());
                 startActivity(i);
@@ -122,7 +122,7 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
      * This adds all 114 surahs in order, each with a combined English and Arabic title and a
      * "Surah - n" label. The same list that was passed in is returned.
      */
-    private ArrayList<Surahas> populateCustomerData(ArrayList<Surahas> suraname) {
+    private ArrayList<Surahas> populateSurahData(ArrayList<Surahas> suraname) {
         suraname.add(new Surahas("AL-FATIHAH ( الفاتحة )", "Surah - 1"));
         suraname.add(new Surahas("AL-BAQARAH ( البقرة )", "Surah - 2"));
         suraname.add(new Surahas("AL-IMRAN ( آل عمران )", "Surah - 3"));
