@@ -101,12 +101,12 @@ public class MainActivity extends AppCompatActivity
                 // Read the row through the adapter rather than suraname, because after a search
                 // the adapter holds only the filtered rows, so a position counts within that list.
                 // Typing "kahf" leaves one row at position 0, which opens Surah 18.
-                Surahas sname = adapter.getItem(position);
+                Surahas surah = adapter.getItem(position);
                 Intent intent=new Intent(MainActivity.this,SurahDescription.class);
                 // SurahDescription reads these two extras; the number is passed in its display
                 // form, such as "Surah - 18", as stored in the Surahas entry.
-                intent.putExtra("SurahNo",sname.getSuranum());
-                intent.putExtra("SurahName",sname.getSuraName());
+                intent.putExtra("SurahNo",surah.getSuranum());
+                intent.putExtra("SurahName",surah.getSuraName());
                 startActivity(intent);
             }
         });
@@ -267,14 +267,14 @@ public class MainActivity extends AppCompatActivity
                 startActivity(new Intent(this,SeparatesOfQuran.class));
                 break;
             case R.id.nav_share:
-                Intent shearing=new Intent(Intent.ACTION_SEND);
-                shearing.setType("text/plain");
+                Intent sharing=new Intent(Intent.ACTION_SEND);
+                sharing.setType("text/plain");
                 String shareSub="Quran pak App";
-                shearing.putExtra(Intent.EXTRA_SUBJECT,shareSub);
-                String shearbody="Download App at: http://googleplaystore.com";
-                shearing.putExtra(Intent.EXTRA_TEXT,shearbody);
+                sharing.putExtra(Intent.EXTRA_SUBJECT,shareSub);
+                String shareBody="Download App at: http://googleplaystore.com";
+                sharing.putExtra(Intent.EXTRA_TEXT,shareBody);
                 // The chooser lets the user pick which app shares the plain-text subject and body.
-                startActivity(Intent.createChooser(shearing,"Shearing Option"));
+                startActivity(Intent.createChooser(sharing,"Shearing Option"));
                 break;
             case R.id.nav_suhras :
                 Toast.makeText(this,"Surahs",Toast.LENGTH_SHORT).show();
@@ -301,35 +301,35 @@ public class MainActivity extends AppCompatActivity
                 {
                     // The saved name picks which reading screen reopens, and the saved title is
                     // passed as both the number and the name extra.
-                    String lastid=MyPreference.getPreferenceName();
-                    String position =   MyPreference.getPreferenceSurahTitle();
+                    String type=MyPreference.getPreferenceName();
+                    String title =   MyPreference.getPreferenceSurahTitle();
 
                     Intent intent = null;
-                    if(lastid.equals(MyPreference.QURAN_ARABIC))
+                    if(type.equals(MyPreference.QURAN_ARABIC))
                     {
                         intent=new Intent(this, SurahDescription.class);
-                        intent.putExtra("SurahNo", position);
-                        intent.putExtra("SurahName", position);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
                     }
-                    else    if(lastid.equals(MyPreference.QURAN_URDU_TRANSLATION))
+                    else    if(type.equals(MyPreference.QURAN_URDU_TRANSLATION))
                     {
                         intent = new Intent(this, UrduDescription.class);
-                        intent.putExtra("SurahNo", position);
-                        intent.putExtra("SurahName", position);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
                     }
-                    else    if(lastid.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
+                    else    if(type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
                     {
                         intent = new Intent(this, EnglishDescription.class);
-                        intent.putExtra("SurahNo", position);
-                        intent.putExtra("SurahName", position);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
                     }
-                    else if(lastid.equals(MyPreference.QURAN_CHAPTER))
+                    else if(type.equals(MyPreference.QURAN_CHAPTER))
                     {
                         // The chapter screen reads its extras under the Separate keys, not the
                         // Surah keys used by the other three branches.
                         intent = new Intent(this, SeparateDescription.class);
-                        intent.putExtra("SeparateNo", position);
-                        intent.putExtra("SeparateName", position);
+                        intent.putExtra("SeparateNo", title);
+                        intent.putExtra("SeparateName", title);
                     }
                     startActivity(intent);
                 }
@@ -400,36 +400,33 @@ public class MainActivity extends AppCompatActivity
             // because this menu item can also be reached from the options menu.
             if(MyPreference.getPreferencePosition() > 0)
             {
-                String lastid=MyPreference.getPreferenceName();
-                String position =   MyPreference.getPreferenceSurahTitle();
-                // This reads the same preference as position; for the Arabic screen it is sent as
-                // the name extra.
-                String lastreadposition = MyPreference.getPreferenceSurahTitle();
+                String type=MyPreference.getPreferenceName();
+                String title =   MyPreference.getPreferenceSurahTitle();
 
                 Intent intent = null;
-                if(lastid.equals(MyPreference.QURAN_ARABIC))
+                if(type.equals(MyPreference.QURAN_ARABIC))
                 {
                     intent=new Intent(this, SurahDescription.class);
-                    intent.putExtra("SurahNo", position);
-                    intent.putExtra("SurahName", lastreadposition);
+                    intent.putExtra("SurahNo", title);
+                    intent.putExtra("SurahName", title);
                 }
-                else    if(lastid.equals(MyPreference.QURAN_URDU_TRANSLATION))
+                else    if(type.equals(MyPreference.QURAN_URDU_TRANSLATION))
                 {
                     intent = new Intent(this, UrduDescription.class);
-                    intent.putExtra("SurahNo", position);
-                    intent.putExtra("SurahName", position);
+                    intent.putExtra("SurahNo", title);
+                    intent.putExtra("SurahName", title);
                 }
-                else    if(lastid.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
+                else    if(type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
                 {
                     intent = new Intent(this, EnglishDescription.class);
-                    intent.putExtra("SurahNo", position);
-                    intent.putExtra("SurahName", position);
+                    intent.putExtra("SurahNo", title);
+                    intent.putExtra("SurahName", title);
                 }
-                else if(lastid.equals(MyPreference.QURAN_CHAPTER))
+                else if(type.equals(MyPreference.QURAN_CHAPTER))
                 {
                     intent = new Intent(this, SeparateDescription.class);
-                    intent.putExtra("SeparateNo", position);
-                    intent.putExtra("SeparateName", position);
+                    intent.putExtra("SeparateNo", title);
+                    intent.putExtra("SeparateName", title);
                 }
                 startActivity(intent);
             }
