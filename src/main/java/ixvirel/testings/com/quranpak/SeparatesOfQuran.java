@@ -93,14 +93,14 @@ public class SeparatesOfQuran extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int pos, long l) {
                 //get the clicked parah
-                Parahs d = adapter.getItem(pos);
+                Parahs para = adapter.getItem(pos);
                 // The item comes from the adapter, not from paraname, so a click on a filtered
                 // list still opens the entry shown at that row.
                 Intent intent = new Intent(SeparatesOfQuran.this, SeparateDescription.class);
                 // SeparateDescription receives the number and name as extras under these two keys;
                 // the receiving screen must read the same keys.
-                intent.putExtra("SeparateNo", d.getParanum());
-                intent.putExtra("SeparateName", d.getParaName());
+                intent.putExtra("SeparateNo", para.getParanum());
+                intent.putExtra("SeparateName", para.getParaName());
                 startActivity(intent);
             }
         });
@@ -152,42 +152,36 @@ public class SeparatesOfQuran extends AppCompatActivity
                 editor.commit();
                 break;
             case R.id.subitem2:
-                // Reassigning sharedpreferences here has no effect on the editor, which was taken
-                // from the earlier instance.
-                sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
                 editor.putInt(Small,2);
                 editor.commit();
                 break;
             case R.id.subitem3:
-                sharedpreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
                 editor.putInt(Small,3);
                 editor.commit();
                 break;case R.id.lastreadposition:
-                boolean value = MyPreference.getPreferencePosition() > 0;
-                if(value) {
-                    String keyValue = MyPreference.getPreferenceName();
-                    String separateName = MyPreference.getPreferenceSurahTitle();
-                    MyPreference.getPreferenceSurahNo();
+                if(MyPreference.getPreferencePosition() > 0) {
+                    String type = MyPreference.getPreferenceName();
+                    String title = MyPreference.getPreferenceSurahTitle();
                     Intent intent = null;
                     // The stored name picks the target screen; each branch passes the stored title
                     // as both number and name.
-                    if (keyValue.equals(MyPreference.QURAN_ARABIC)) {
+                    if (type.equals(MyPreference.QURAN_ARABIC)) {
                         intent = new Intent(this, SurahDescription.class);
-                        intent.putExtra("SurahNo", separateName);
-                        intent.putExtra("SurahName", separateName);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
                     }
-                    else if (keyValue.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
+                    else if (type.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
                         intent = new Intent(this, UrduDescription.class);
-                        intent.putExtra("SurahNo", separateName);
-                        intent.putExtra("SurahName", separateName);
-                    } else if (keyValue.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    } else if (type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
                         intent = new Intent(this, EnglishDescription.class);
-                        intent.putExtra("SurahNo", separateName);
-                        intent.putExtra("SurahName", separateName);
-                    }else if (keyValue.equals(MyPreference.QURAN_CHAPTER)) {
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    }else if (type.equals(MyPreference.QURAN_CHAPTER)) {
                         intent = new Intent(this, SeparateDescription.class);
-                        intent.putExtra("SeparateNo", separateName);
-                        intent.putExtra("SeparateName", separateName);
+                        intent.putExtra("SeparateNo", title);
+                        intent.putExtra("SeparateName", title);
                     }
                     // If the stored name matches none of the four constants, intent stays null
                     // when passed here.
@@ -274,28 +268,27 @@ public class SeparatesOfQuran extends AppCompatActivity
             case R.id.lastreadposition:
                 // Same last-read logic as in the options menu; keep the two in step when changing
                 // either.
-                boolean value = MyPreference.getPreferencePosition() > 0;
-                if(value) {
-                    String keyValue = MyPreference.getPreferenceName();
-                    String separateName = MyPreference.getPreferenceSurahTitle();
+                if(MyPreference.getPreferencePosition() > 0) {
+                    String type = MyPreference.getPreferenceName();
+                    String title = MyPreference.getPreferenceSurahTitle();
                     Intent intent = null;
-                    if (keyValue.equals(MyPreference.QURAN_ARABIC)) {
+                    if (type.equals(MyPreference.QURAN_ARABIC)) {
                         intent = new Intent(this, SurahDescription.class);
-                        intent.putExtra("SurahNo", separateName);
-                        intent.putExtra("SurahName", separateName);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
                     }
-                    else if (keyValue.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
+                    else if (type.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
                         intent = new Intent(this, UrduDescription.class);
-                        intent.putExtra("SurahNo", separateName);
-                        intent.putExtra("SurahName", separateName);
-                    } else if (keyValue.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    } else if (type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
                         intent = new Intent(this, EnglishDescription.class);
-                        intent.putExtra("SurahNo", separateName);
-                        intent.putExtra("SurahName", separateName);
-                    }else if (keyValue.equals(MyPreference.QURAN_CHAPTER)) {
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    }else if (type.equals(MyPreference.QURAN_CHAPTER)) {
                         intent = new Intent(this, SeparateDescription.class);
-                        intent.putExtra("SeparateNo", separateName);
-                        intent.putExtra("SeparateName", separateName);
+                        intent.putExtra("SeparateNo", title);
+                        intent.putExtra("SeparateName", title);
                     }
                     startActivity(intent);
                 }
