@@ -90,13 +90,13 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The row is read back from the adapter, not from suraname, so after a search
                 // filter the position maps to the filtered row that was actually tapped.
-                Surahas temp=adapter.getItem(position);
-                Intent i=new Intent(SwitchEnglishTranslation.this,EnglishDescription.class);
+                Surahas surah=adapter.getItem(position);
+                Intent intent=new Intent(SwitchEnglishTranslation.this,EnglishDescription.class);
                 // EnglishDescription receives both extras as Strings. "SurahNo" holds the label
                 // built in populateSurahData, such as "Surah - 2", not a bare integer.
-                i.putExtra("SurahNo",temp.getSuranum());
-                i.putExtra("SurahName",temp.getSuraName());
-                startActivity(i);
+                intent.putExtra("SurahNo",surah.getSuranum());
+                intent.putExtra("SurahName",surah.getSuraName());
+                startActivity(intent);
             }
         });
         mySearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -284,44 +284,43 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
             case R.id.lastreadposition:
                 // A stored position above zero is taken to mean that some reading screen was
                 // visited. Zero or less shows the "No Sura is Visited" toast instead.
-                int tempposition = MyPreference.getPreferencePosition();
-                if(tempposition>0)
+                if(MyPreference.getPreferencePosition()>0)
                 {
-                    String tempname=MyPreference.getPreferenceName();
-                    String tempSurahTitle=MyPreference.getPreferenceSurahTitle();
-                    Intent i=null;
+                    String type=MyPreference.getPreferenceName();
+                    String title=MyPreference.getPreferenceSurahTitle();
+                    Intent intent=null;
 
                     // The saved screen name decides which reader opens. The chapter reader is
                     // given different extra keys ("SeparateNo", "SeparateName") from the three
                     // surah readers.
-                    if(tempname.equals(MyPreference.QURAN_ARABIC))
+                    if(type.equals(MyPreference.QURAN_ARABIC))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, SurahDescription.class);
+                        intent=new Intent(SwitchEnglishTranslation.this, SurahDescription.class);
                         // Both extras carry the same saved title, since only the title is stored
                         // for the last read place.
-                        i.putExtra("SurahNo",tempSurahTitle);
-                        i.putExtra("SurahName",tempSurahTitle);
+                        intent.putExtra("SurahNo",title);
+                        intent.putExtra("SurahName",title);
                     }
-                    else if(tempname.equals(MyPreference.QURAN_URDU_TRANSLATION))
+                    else if(type.equals(MyPreference.QURAN_URDU_TRANSLATION))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, UrduDescription.class);
-                        i.putExtra("SurahNo",tempSurahTitle);
-                        i.putExtra("SurahName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, UrduDescription.class);
+                        intent.putExtra("SurahNo",title);
+                        intent.putExtra("SurahName",title);
                     }
-                    else if(tempname.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
+                    else if(type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, EnglishDescription.class);
-                        i.putExtra("SurahNo",tempSurahTitle);
-                        i.putExtra("SurahName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, EnglishDescription.class);
+                        intent.putExtra("SurahNo",title);
+                        intent.putExtra("SurahName",title);
                     }
-                    else if(tempname.equals(MyPreference.QURAN_CHAPTER))
+                    else if(type.equals(MyPreference.QURAN_CHAPTER))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, SeparateDescription.class);
-                        i.putExtra("SeparateNo",tempSurahTitle);
-                        i.putExtra("SeparateName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, SeparateDescription.class);
+                        intent.putExtra("SeparateNo",title);
+                        intent.putExtra("SeparateName",title);
                     }
 
-                    startActivity(i);
+                    startActivity(intent);
                 }
                 else {
                     Toast.makeText(this, "Sorry,No Sura is Visited!", Toast.LENGTH_SHORT).show();
@@ -393,37 +392,36 @@ public class SwitchEnglishTranslation extends AppCompatActivity implements Navig
             case R.id.lastreadposition:
                 // This copies the last-read handling from the drawer, so the options menu and the
                 // drawer open the same reader for the same saved state.
-                int tempposition = MyPreference.getPreferencePosition();
-                if(tempposition>0)
+                if(MyPreference.getPreferencePosition()>0)
                 {
-                    String tempname=MyPreference.getPreferenceName();
-                    String tempSurahTitle=MyPreference.getPreferenceSurahTitle();
-                    Intent i=null;
-                    if(tempname.equals(MyPreference.QURAN_ARABIC))
+                    String type=MyPreference.getPreferenceName();
+                    String title=MyPreference.getPreferenceSurahTitle();
+                    Intent intent=null;
+                    if(type.equals(MyPreference.QURAN_ARABIC))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, SurahDescription.class);
-                        i.putExtra("SurahNo",tempSurahTitle);
-                        i.putExtra("SurahName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, SurahDescription.class);
+                        intent.putExtra("SurahNo",title);
+                        intent.putExtra("SurahName",title);
                     }
-                    else if(tempname.equals(MyPreference.QURAN_URDU_TRANSLATION))
+                    else if(type.equals(MyPreference.QURAN_URDU_TRANSLATION))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, UrduDescription.class);
-                        i.putExtra("SurahNo",tempSurahTitle);
-                        i.putExtra("SurahName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, UrduDescription.class);
+                        intent.putExtra("SurahNo",title);
+                        intent.putExtra("SurahName",title);
                     }
-                    else if(tempname.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
+                    else if(type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, EnglishDescription.class);
-                        i.putExtra("SurahNo",tempSurahTitle);
-                        i.putExtra("SurahName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, EnglishDescription.class);
+                        intent.putExtra("SurahNo",title);
+                        intent.putExtra("SurahName",title);
                     }
-                    else if(tempname.equals(MyPreference.QURAN_CHAPTER))
+                    else if(type.equals(MyPreference.QURAN_CHAPTER))
                     {
-                        i=new Intent(SwitchEnglishTranslation.this, SeparateDescription.class);
-                        i.putExtra("SeparateNo",tempSurahTitle);
-                        i.putExtra("SeparateName",tempSurahTitle);
+                        intent=new Intent(SwitchEnglishTranslation.this, SeparateDescription.class);
+                        intent.putExtra("SeparateNo",title);
+                        intent.putExtra("SeparateName",title);
                     }
-                    startActivity(i);
+                    startActivity(intent);
                 }
                 else {
                     Toast.makeText(this, "Sorry,No Sura is Visited!", Toast.LENGTH_SHORT).show();

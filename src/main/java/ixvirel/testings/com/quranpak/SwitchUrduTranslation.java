@@ -108,13 +108,13 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
            // Take the item from the adapter instead of from suraname. While a search filter is
            // active, pos counts rows of the filtered list, so indexing suraname would open the
            // wrong surah.
-           Surahas temp = adapter.getItem(pos);
-                Intent obj = new Intent(SwitchUrduTranslation.this,UrduDescription.class);
+           Surahas surah = adapter.getItem(pos);
+                Intent intent = new Intent(SwitchUrduTranslation.this,UrduDescription.class);
                 // These extra keys are the same ones the last-read branches below send to
                 // UrduDescription, so all ways into that screen pass data in one form.
-                obj.putExtra("SurahNo",temp.getSuranum());
-                obj.putExtra("SurahName",temp.getSuraName());
-                startActivity(obj);
+                intent.putExtra("SurahNo",surah.getSuranum());
+                intent.putExtra("SurahName",surah.getSuraName());
+                startActivity(intent);
             }
         });
 
@@ -281,38 +281,38 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
                 startActivity(new Intent(SwitchUrduTranslation.this, MainActivity.class));
                 break;
             case R.id.lastreadposition:
-                String Type;
+                String type;
 
                 // A stored position above zero means some reading place was saved. Zero or below
                 // shows the toast instead.
                 if (MyPreference.getPreferencePosition() > 0) {
-                    Type = MyPreference.getPreferenceName();
+                    type = MyPreference.getPreferenceName();
                     String title;
-                    Intent obj = null;
+                    Intent intent = null;
                     title = MyPreference.getPreferenceSurahTitle();
                     // The saved type decides which reading screen opens. Only these four type
                     // constants are recognised.
-                    if (Type.equals(MyPreference.QURAN_ARABIC)) {
-                        obj = new Intent(this, SurahDescription.class);
+                    if (type.equals(MyPreference.QURAN_ARABIC)) {
+                        intent = new Intent(this, SurahDescription.class);
                         // The saved title is sent as both the number extra and the name extra.
-                        obj.putExtra("SurahNo", title);
-                        obj.putExtra("SurahName", title);
-                    } else if (Type.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
-                        obj = new Intent(this, UrduDescription.class);
-                        obj.putExtra("SurahNo", title);
-                        obj.putExtra("SurahName", title);
-                    } else if (Type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
-                        obj = new Intent(this, EnglishDescription.class);
-                        obj.putExtra("SurahNo", title);
-                        obj.putExtra("SurahName", title);
-                    } else if (Type.equals(MyPreference.QURAN_CHAPTER)) {
-                        obj = new Intent(this, SeparateDescription.class);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    } else if (type.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
+                        intent = new Intent(this, UrduDescription.class);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    } else if (type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
+                        intent = new Intent(this, EnglishDescription.class);
+                        intent.putExtra("SurahNo", title);
+                        intent.putExtra("SurahName", title);
+                    } else if (type.equals(MyPreference.QURAN_CHAPTER)) {
+                        intent = new Intent(this, SeparateDescription.class);
                         // Chapters use the Separate keys, not the Surah keys that the other three
                         // reading screens get.
-                        obj.putExtra("SeparateNo", title);
-                        obj.putExtra("SeparateName", title);
+                        intent.putExtra("SeparateNo", title);
+                        intent.putExtra("SeparateName", title);
                     }
-                    startActivity(obj);
+                    startActivity(intent);
                 } else {
                     Toast.makeText(this, "Sorry,No Sura is Visited!", Toast.LENGTH_SHORT).show();
                 }
@@ -414,29 +414,29 @@ public class SwitchUrduTranslation extends AppCompatActivity implements Navigati
             if (MyPreference.getPreferencePosition() > 0) {
                 type = MyPreference.getPreferenceName();
                 String title;
-                Intent obj = null;
+                Intent intent = null;
                 title = MyPreference.getPreferenceSurahTitle();
                 if (type.equals(MyPreference.QURAN_ARABIC)) {
-                    obj = new Intent(SwitchUrduTranslation.this, SurahDescription.class);
-                    obj.putExtra("SurahNo", title);
-                    obj.putExtra("SurahName", title);
+                    intent = new Intent(SwitchUrduTranslation.this, SurahDescription.class);
+                    intent.putExtra("SurahNo", title);
+                    intent.putExtra("SurahName", title);
                 }
                 else if (type.equals(MyPreference.QURAN_URDU_TRANSLATION)) {
-                    obj = new Intent(SwitchUrduTranslation.this, UrduDescription.class);
-                    obj.putExtra("SurahNo", title);
-                    obj.putExtra("SurahName", title);
+                    intent = new Intent(SwitchUrduTranslation.this, UrduDescription.class);
+                    intent.putExtra("SurahNo", title);
+                    intent.putExtra("SurahName", title);
                 }
                 else if (type.equals(MyPreference.QURAN_ENGLISH_TRANSLATION)) {
-                    obj = new Intent(SwitchUrduTranslation.this, EnglishDescription.class);
-                    obj.putExtra("SurahNo", title);
-                    obj.putExtra("SurahName", title);
+                    intent = new Intent(SwitchUrduTranslation.this, EnglishDescription.class);
+                    intent.putExtra("SurahNo", title);
+                    intent.putExtra("SurahName", title);
                 }
                 else if (type.equals(MyPreference.QURAN_CHAPTER)) {
-                    obj = new Intent(SwitchUrduTranslation.this, SeparateDescription.class);
-                    obj.putExtra("SeparateNo", title);
-                    obj.putExtra("SeparateName", title);
+                    intent = new Intent(SwitchUrduTranslation.this, SeparateDescription.class);
+                    intent.putExtra("SeparateNo", title);
+                    intent.putExtra("SeparateName", title);
                 }
-                startActivity(obj);
+                startActivity(intent);
             }
             else {
                 Toast.makeText(SwitchUrduTranslation.this, "Sorry,No Sura is Visited!", Toast.LENGTH_SHORT).show();
