@@ -46,13 +46,13 @@ public class SeparateDescription extends AppCompatActivity{
         int pos=preferences.getInt("position",-1);
 
         try {
-            PickSurah(no);
+            PickChapter(no);
         } catch (IOException e) {
             e.printStackTrace();
         }
         // A stored position of 0 is treated the same as none, so no scroll or toast happens for
         // the first row. The scroll is posted so that it runs once the list has laid out the rows
-        // of the adapter that PickSurah sets.
+        // of the adapter that PickChapter sets.
         if(pos>0){
             listView.post(() -> listView.smoothScrollToPosition(pos));
             Toast.makeText(this, "Your Last Read Position", Toast.LENGTH_SHORT).show();
@@ -61,130 +61,130 @@ public class SeparateDescription extends AppCompatActivity{
 
     /**
      * Maps a chapter label to its asset file; a parse or missing-file error is only printed and
-     * leaves chpaters null.
+     * leaves chapterVerses null.
      */
-    private void PickSurah(String name) throws IOException {
-        List<Surahs> chpaters = null;
+    private void PickChapter(String separateNo) throws IOException {
+        List<Surahs> chapterVerses = null;
         XMLpullParserHandler parser = new XMLpullParserHandler();
         // Comparison ignores case, so "chapter - 1" also matches.
-        if(name.equalsIgnoreCase("Chapter - 1")) {
+        if(separateNo.equalsIgnoreCase("Chapter - 1")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter1.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter1.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 2")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 2")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter2.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter2.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 3")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 3")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter3.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter3.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 4")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 4")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter4.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter4.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 5")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 5")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter5.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter5.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 6")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 6")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter6.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter6.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 7")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 7")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter7.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter7.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        else if(name.equalsIgnoreCase("Chapter - 8")) {
+        else if(separateNo.equalsIgnoreCase("Chapter - 8")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter8.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter8.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 9")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 9")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter9.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter9.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 10")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 10")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter10.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter10.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 11")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 11")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter11.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter11.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 12")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 12")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter12.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter12.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 13")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 13")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter13.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter13.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 14")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 14")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter14.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter14.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 15")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 15")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter15.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter15.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 16")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 16")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter16.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter16.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 17")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 17")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter17.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter17.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 18")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 18")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter18.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter18.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 19")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 19")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter19.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter19.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if(name.equalsIgnoreCase("Chapter - 20")) {
+        } else if(separateNo.equalsIgnoreCase("Chapter - 20")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter20.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter20.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -194,73 +194,73 @@ public class SeparateDescription extends AppCompatActivity{
 
         // This starts a second independent if chain; it only runs its branches for chapters 21 to
         // 30, so it does not overwrite earlier results.
-        if(name.equalsIgnoreCase("Chapter - 21")) {
+        if(separateNo.equalsIgnoreCase("Chapter - 21")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter21.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter21.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 22")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 22")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter22.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter22.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 23")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 23")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter23.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter23.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 24")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 24")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter24.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter24.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 25")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 25")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter25.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter25.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 26")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 26")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter26.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter26.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 27")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 27")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter27.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter27.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        else if(name.equalsIgnoreCase("Chapter - 28")) {
+        else if(separateNo.equalsIgnoreCase("Chapter - 28")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter28.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter28.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 29")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 29")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter29.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter29.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }else if(name.equalsIgnoreCase("Chapter - 30")) {
+        }else if(separateNo.equalsIgnoreCase("Chapter - 30")) {
             try {
-                chpaters = parser.parse(getAssets().open("chapter30.xml"));
+                chapterVerses = parser.parse(getAssets().open("chapter30.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
 
-        // itemId is never assigned here, so the adapter always receives 0; chpaters is null for
-        // unknown labels or failed parses.
-        CustomListAdapter3 adapter = new CustomListAdapter3(SeparateDescription.this, chpaters, null, name, itemId, MyPreference.QURAN_CHAPTER);
+        // itemId is never assigned here, so the adapter always receives 0; chapterVerses is null
+        // for unknown labels or failed parses.
+        CustomListAdapter3 adapter = new CustomListAdapter3(SeparateDescription.this, chapterVerses, null, separateNo, itemId, MyPreference.QURAN_CHAPTER);
         listView.setAdapter(adapter);
     }
 
