@@ -36,9 +36,9 @@ public class SeparateDescription extends AppCompatActivity{
         name = getIntent().getStringExtra("SeparateName");
 
         // Strips the label prefix for display, for example "Chapter - 12" becomes "12".
-        String chapter_no = no.replace("Chapter - ", "");
+        String chapterNumber = no.replace("Chapter - ", "");
 
-        separateNoView.setText(chapter_no);
+        separateNoView.setText(chapterNumber);
         separateNameView.setText(name);
 
         // Each chapter has its own preferences file, named by the full chapter label.

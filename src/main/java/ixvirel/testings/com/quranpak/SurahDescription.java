@@ -47,9 +47,9 @@ public class SurahDescription extends AppCompatActivity {
 
         // Strips the label prefix so that only the number is shown. For example, "Surah - 12"
         // becomes "12". A value without the exact prefix is shown unchanged.
-        String sura = no.replace("Surah - ", "");
+        String surahNumber = no.replace("Surah - ", "");
 
-        suraNoView.setText(sura);
+        suraNoView.setText(surahNumber);
 
         suraNameView.setText(name);
 

@@ -86,810 +86,810 @@ public class UrduDescription  extends AppCompatActivity {
      * - 10". A label that matches no branch leaves both lists null, and they are still passed on.
      */
     private void PickSurah(String no) throws IOException {
-        List<Surahs> list = null;
+        List<Surahs> arabicList = null;
         XMLpullParserHandler parser = new XMLpullParserHandler();
-        List<Surahs> urdulist = null;
+        List<Surahs> urduList = null;
 
         // Inside each branch the Arabic file is parsed first. If it throws, the Urdu parse is
-        // skipped and both lists stay null. If only the Urdu parse throws, list is set and
-        // urdulist stays null.
+        // skipped and both lists stay null. If only the Urdu parse throws, arabicList is set and
+        // urduList stays null.
         if (no.equalsIgnoreCase("Surah - 1")) {
             try {
                 // The stream from getAssets().open is handed straight to the parser. Asset names
                 // are case-sensitive, so each name must match the packaged file exactly.
-                list = parser.parse(getAssets().open("fatiha.xml"));
-                urdulist = parser.parse(getAssets().open("faitha_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("fatiha.xml"));
+                urduList = parser.parse(getAssets().open("faitha_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 2")) {
             try {
-                list = parser.parse(getAssets().open("Baqara.xml"));
-                urdulist = parser.parse(getAssets().open("Baqara_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("Baqara.xml"));
+                urduList = parser.parse(getAssets().open("Baqara_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 3")) {
             try {
-                list = parser.parse(getAssets().open("imran.xml"));
-                urdulist = parser.parse(getAssets().open("imran_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("imran.xml"));
+                urduList = parser.parse(getAssets().open("imran_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 4")) {
             try {
-                list = parser.parse(getAssets().open("nisa.xml"));
-                urdulist = parser.parse(getAssets().open("nisa_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nisa.xml"));
+                urduList = parser.parse(getAssets().open("nisa_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 5")) {
             try {
-                list = parser.parse(getAssets().open("Maida.xml"));
-                urdulist = parser.parse(getAssets().open("Maida_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("Maida.xml"));
+                urduList = parser.parse(getAssets().open("Maida_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 6")) {
             try {
-                list = parser.parse(getAssets().open("anam.xml"));
-                urdulist = parser.parse(getAssets().open("anam_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("anam.xml"));
+                urduList = parser.parse(getAssets().open("anam_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 7")) {
             try {
-                list = parser.parse(getAssets().open("araf.xml"));
-                urdulist = parser.parse(getAssets().open("araf_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("araf.xml"));
+                urduList = parser.parse(getAssets().open("araf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 8")) {
             try {
-                list = parser.parse(getAssets().open("anfal.xml"));
-                urdulist = parser.parse(getAssets().open("anfal_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("anfal.xml"));
+                urduList = parser.parse(getAssets().open("anfal_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 9")) {
             try {
-                list = parser.parse(getAssets().open("tawba.xml"));
-                urdulist = parser.parse(getAssets().open("tawba_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("tawba.xml"));
+                urduList = parser.parse(getAssets().open("tawba_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 10")) {
             try {
-                list = parser.parse(getAssets().open("Yunus.xml"));
-                urdulist = parser.parse(getAssets().open("Yunus_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("Yunus.xml"));
+                urduList = parser.parse(getAssets().open("Yunus_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 11")) {
             try {
-                list = parser.parse(getAssets().open("hud.xml"));
-                urdulist = parser.parse(getAssets().open("hud_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("hud.xml"));
+                urduList = parser.parse(getAssets().open("hud_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 12")) {
             try {
-                list = parser.parse(getAssets().open("yusuf.xml"));
-                urdulist = parser.parse(getAssets().open("yusuf_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("yusuf.xml"));
+                urduList = parser.parse(getAssets().open("yusuf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 13")) {
             try {
-                list = parser.parse(getAssets().open("Arra.xml"));
-                urdulist = parser.parse(getAssets().open("Arra_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("Arra.xml"));
+                urduList = parser.parse(getAssets().open("Arra_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 14")) {
             try {
-                list = parser.parse(getAssets().open("ibrahim.xml"));
-                urdulist = parser.parse(getAssets().open("ibrahim_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ibrahim.xml"));
+                urduList = parser.parse(getAssets().open("ibrahim_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 15")) {
             try {
-                list = parser.parse(getAssets().open("hijr.xml"));
-                urdulist = parser.parse(getAssets().open("hijr_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("hijr.xml"));
+                urduList = parser.parse(getAssets().open("hijr_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 16")) {
             try {
-                list = parser.parse(getAssets().open("nahl.xml"));
-                urdulist = parser.parse(getAssets().open("nahl_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nahl.xml"));
+                urduList = parser.parse(getAssets().open("nahl_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 17")) {
             try {
-                list = parser.parse(getAssets().open("isra.xml"));
-                urdulist = parser.parse(getAssets().open("isra_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("isra.xml"));
+                urduList = parser.parse(getAssets().open("isra_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 18")) {
             try {
-                list = parser.parse(getAssets().open("kahf.xml"));
-                urdulist = parser.parse(getAssets().open("kahf_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("kahf.xml"));
+                urduList = parser.parse(getAssets().open("kahf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 19")) {
             try {
-                list = parser.parse(getAssets().open("maryam.xml"));
-                urdulist = parser.parse(getAssets().open("maryam_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("maryam.xml"));
+                urduList = parser.parse(getAssets().open("maryam_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 20")) {
             try {
-                list = parser.parse(getAssets().open("taha.xml"));
-                urdulist = parser.parse(getAssets().open("taha_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("taha.xml"));
+                urduList = parser.parse(getAssets().open("taha_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 21")) {
             try {
-                list = parser.parse(getAssets().open("anbiya.xml"));
-                urdulist = parser.parse(getAssets().open("anbiya_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("anbiya.xml"));
+                urduList = parser.parse(getAssets().open("anbiya_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 22")) {
             try {
-                list = parser.parse(getAssets().open("hajj.xml"));
-                urdulist = parser.parse(getAssets().open("hajj_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("hajj.xml"));
+                urduList = parser.parse(getAssets().open("hajj_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 23")) {
             try {
-                list = parser.parse(getAssets().open("muminoon.xml"));
-                urdulist = parser.parse(getAssets().open("muminoon_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("muminoon.xml"));
+                urduList = parser.parse(getAssets().open("muminoon_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 24")) {
             try {
-                list = parser.parse(getAssets().open("nur.xml"));
-                urdulist = parser.parse(getAssets().open("nur_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nur.xml"));
+                urduList = parser.parse(getAssets().open("nur_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 25")) {
             try {
-                list = parser.parse(getAssets().open("furqan.xml"));
-                urdulist = parser.parse(getAssets().open("furqan_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("furqan.xml"));
+                urduList = parser.parse(getAssets().open("furqan_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 26")) {
             try {
-                list = parser.parse(getAssets().open("ashshu.xml"));
-                urdulist = parser.parse(getAssets().open("ashshu_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ashshu.xml"));
+                urduList = parser.parse(getAssets().open("ashshu_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 27")) {
             try {
-                list = parser.parse(getAssets().open("naml.xml"));
-                urdulist = parser.parse(getAssets().open("naml_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("naml.xml"));
+                urduList = parser.parse(getAssets().open("naml_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 28")) {
             try {
-                list = parser.parse(getAssets().open("qasas.xml"));
-                urdulist = parser.parse(getAssets().open("qasas_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("qasas.xml"));
+                urduList = parser.parse(getAssets().open("qasas_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 29")) {
             try {
-                list = parser.parse(getAssets().open("ankabut.xml"));
-                urdulist = parser.parse(getAssets().open("ankabut_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ankabut.xml"));
+                urduList = parser.parse(getAssets().open("ankabut_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 30")) {
             try {
-                list = parser.parse(getAssets().open("arrum.xml"));
-                urdulist = parser.parse(getAssets().open("arrum_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("arrum.xml"));
+                urduList = parser.parse(getAssets().open("arrum_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 31")) {
             try {
-                list = parser.parse(getAssets().open("luqman.xml"));
-                urdulist = parser.parse(getAssets().open("luqman_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("luqman.xml"));
+                urduList = parser.parse(getAssets().open("luqman_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 32")) {
             try {
-                list = parser.parse(getAssets().open("sajda.xml"));
-                urdulist = parser.parse(getAssets().open("sajda_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("sajda.xml"));
+                urduList = parser.parse(getAssets().open("sajda_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 33")) {
             try {
-                list = parser.parse(getAssets().open("ahzab.xml"));
-                urdulist = parser.parse(getAssets().open("ahzab_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ahzab.xml"));
+                urduList = parser.parse(getAssets().open("ahzab_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 34")) {
             try {
-                list = parser.parse(getAssets().open("saba.xml"));
-                urdulist = parser.parse(getAssets().open("saba_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("saba.xml"));
+                urduList = parser.parse(getAssets().open("saba_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 35")) {
             try {
-                list = parser.parse(getAssets().open("fatir.xml"));
-                urdulist = parser.parse(getAssets().open("fatir_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("fatir.xml"));
+                urduList = parser.parse(getAssets().open("fatir_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 36")) {
             try {
-                list = parser.parse(getAssets().open("yaseen.xml"));
-                urdulist = parser.parse(getAssets().open("yaseen_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("yaseen.xml"));
+                urduList = parser.parse(getAssets().open("yaseen_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 37")) {
             try {
-                list = parser.parse(getAssets().open("saffat.xml"));
-                urdulist = parser.parse(getAssets().open("saffat_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("saffat.xml"));
+                urduList = parser.parse(getAssets().open("saffat_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 38")) {
             try {
-                list = parser.parse(getAssets().open("sad.xml"));
-                urdulist = parser.parse(getAssets().open("sad_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("sad.xml"));
+                urduList = parser.parse(getAssets().open("sad_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 39")) {
             try {
-                list = parser.parse(getAssets().open("azzumar.xml"));
-                urdulist = parser.parse(getAssets().open("azzumar_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("azzumar.xml"));
+                urduList = parser.parse(getAssets().open("azzumar_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 40")) {
             try {
-                list = parser.parse(getAssets().open("ghafir.xml"));
-                urdulist = parser.parse(getAssets().open("ghafir_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ghafir.xml"));
+                urduList = parser.parse(getAssets().open("ghafir_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 41")) {
             try {
-                list = parser.parse(getAssets().open("fussilat.xml"));
-                urdulist = parser.parse(getAssets().open("fussilat_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("fussilat.xml"));
+                urduList = parser.parse(getAssets().open("fussilat_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 42")) {
             try {
-                list = parser.parse(getAssets().open("ashshura.xml"));
-                urdulist = parser.parse(getAssets().open("ashshura_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ashshura.xml"));
+                urduList = parser.parse(getAssets().open("ashshura_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 43")) {
             try {
-                list = parser.parse(getAssets().open("zukhruf.xml"));
-                urdulist = parser.parse(getAssets().open("zukhruf_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("zukhruf.xml"));
+                urduList = parser.parse(getAssets().open("zukhruf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 44")) {
             try {
-                list = parser.parse(getAssets().open("dukhan.xml"));
-                urdulist = parser.parse(getAssets().open("dukhan_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("dukhan.xml"));
+                urduList = parser.parse(getAssets().open("dukhan_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 45")) {
             try {
-                list = parser.parse(getAssets().open("jathiya.xml"));
-                urdulist = parser.parse(getAssets().open("jathiya_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("jathiya.xml"));
+                urduList = parser.parse(getAssets().open("jathiya_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 46")) {
             try {
-                list = parser.parse(getAssets().open("ahqaf.xml"));
-                urdulist = parser.parse(getAssets().open("ahqaf_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ahqaf.xml"));
+                urduList = parser.parse(getAssets().open("ahqaf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 47")) {
             try {
-                list = parser.parse(getAssets().open("muhammad.xml"));
-                urdulist = parser.parse(getAssets().open("muhammad_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("muhammad.xml"));
+                urduList = parser.parse(getAssets().open("muhammad_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 48")) {
             try {
-                list = parser.parse(getAssets().open("fath.xml"));
-                urdulist = parser.parse(getAssets().open("fath_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("fath.xml"));
+                urduList = parser.parse(getAssets().open("fath_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 49")) {
             try {
-                list = parser.parse(getAssets().open("hujurat.xml"));
-                urdulist = parser.parse(getAssets().open("hujurat_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("hujurat.xml"));
+                urduList = parser.parse(getAssets().open("hujurat_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 50")) {
             try {
-                list = parser.parse(getAssets().open("qaf.xml"));
-                urdulist = parser.parse(getAssets().open("qaf_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("qaf.xml"));
+                urduList = parser.parse(getAssets().open("qaf_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 51")) {
             try {
-                list = parser.parse(getAssets().open("adhdhariyat.xml"));
-                urdulist = parser.parse(getAssets().open("adhdhariyat_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("adhdhariyat.xml"));
+                urduList = parser.parse(getAssets().open("adhdhariyat_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 52")) {
             try {
-                list = parser.parse(getAssets().open("attur.xml"));
-                urdulist = parser.parse(getAssets().open("attur_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("attur.xml"));
+                urduList = parser.parse(getAssets().open("attur_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 53")) {
             try {
-                list = parser.parse(getAssets().open("Annajm.xml"));
-                urdulist = parser.parse(getAssets().open("Annajm_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("Annajm.xml"));
+                urduList = parser.parse(getAssets().open("Annajm_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 54")) {
             try {
-                list = parser.parse(getAssets().open("qamar.xml"));
-                urdulist = parser.parse(getAssets().open("qamar_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("qamar.xml"));
+                urduList = parser.parse(getAssets().open("qamar_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 55")) {
             try {
-                list = parser.parse(getAssets().open("rahman.xml"));
-                urdulist = parser.parse(getAssets().open("rahman_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("rahman.xml"));
+                urduList = parser.parse(getAssets().open("rahman_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 56")) {
             try {
-                list = parser.parse(getAssets().open("waqi.xml"));
-                urdulist = parser.parse(getAssets().open("waqi_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("waqi.xml"));
+                urduList = parser.parse(getAssets().open("waqi_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 57")) {
             try {
-                list = parser.parse(getAssets().open("hadid.xml"));
-                urdulist = parser.parse(getAssets().open("hadid_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("hadid.xml"));
+                urduList = parser.parse(getAssets().open("hadid_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 58")) {
             try {
-                list = parser.parse(getAssets().open("mujadila.xml"));
-                urdulist = parser.parse(getAssets().open("mujadila_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("mujadila.xml"));
+                urduList = parser.parse(getAssets().open("mujadila_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 59")) {
             try {
-                list = parser.parse(getAssets().open("hashr.xml"));
-                urdulist = parser.parse(getAssets().open("hashr_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("hashr.xml"));
+                urduList = parser.parse(getAssets().open("hashr_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 60")) {
             try {
-                list = parser.parse(getAssets().open("mumtahina.xml"));
-                urdulist = parser.parse(getAssets().open("mumtahina_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("mumtahina.xml"));
+                urduList = parser.parse(getAssets().open("mumtahina_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 61")) {
             try {
-                list = parser.parse(getAssets().open("saff.xml"));
-                urdulist = parser.parse(getAssets().open("saff_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("saff.xml"));
+                urduList = parser.parse(getAssets().open("saff_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 62")) {
             try {
-                list = parser.parse(getAssets().open("aljumu.xml"));
-                urdulist = parser.parse(getAssets().open("aljumu_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("aljumu.xml"));
+                urduList = parser.parse(getAssets().open("aljumu_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 63")) {
             try {
-                list = parser.parse(getAssets().open("munafiqun.xml"));
-                urdulist = parser.parse(getAssets().open("munafiqun_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("munafiqun.xml"));
+                urduList = parser.parse(getAssets().open("munafiqun_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 64")) {
             try {
-                list = parser.parse(getAssets().open("taghabun.xml"));
-                urdulist = parser.parse(getAssets().open("taghabun_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("taghabun.xml"));
+                urduList = parser.parse(getAssets().open("taghabun_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 65")) {
             try {
-                list = parser.parse(getAssets().open("talaq.xml"));
-                urdulist = parser.parse(getAssets().open("talaq_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("talaq.xml"));
+                urduList = parser.parse(getAssets().open("talaq_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 66")) {
             try {
-                list = parser.parse(getAssets().open("tahrim.xml"));
-                urdulist = parser.parse(getAssets().open("tahrim_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("tahrim.xml"));
+                urduList = parser.parse(getAssets().open("tahrim_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 67")) {
             try {
-                list = parser.parse(getAssets().open("mulk.xml"));
-                urdulist = parser.parse(getAssets().open("mulk_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("mulk.xml"));
+                urduList = parser.parse(getAssets().open("mulk_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 68")) {
             try {
-                list = parser.parse(getAssets().open("qalam.xml"));
-                urdulist = parser.parse(getAssets().open("qalam_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("qalam.xml"));
+                urduList = parser.parse(getAssets().open("qalam_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 69")) {
             try {
-                list = parser.parse(getAssets().open("haqqa.xml"));
-                urdulist = parser.parse(getAssets().open("haqqa_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("haqqa.xml"));
+                urduList = parser.parse(getAssets().open("haqqa_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 70")) {
             try {
-                list = parser.parse(getAssets().open("alma.xml"));
-                urdulist = parser.parse(getAssets().open("alma_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("alma.xml"));
+                urduList = parser.parse(getAssets().open("alma_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 71")) {
             try {
-                list = parser.parse(getAssets().open("nuh.xml"));
-                urdulist = parser.parse(getAssets().open("nuh_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nuh.xml"));
+                urduList = parser.parse(getAssets().open("nuh_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 72")) {
             try {
-                list = parser.parse(getAssets().open("jinn.xml"));
-                urdulist = parser.parse(getAssets().open("jinn_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("jinn.xml"));
+                urduList = parser.parse(getAssets().open("jinn_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 73")) {
             try {
-                list = parser.parse(getAssets().open("muzzammil.xml"));
-                urdulist = parser.parse(getAssets().open("muzzammil_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("muzzammil.xml"));
+                urduList = parser.parse(getAssets().open("muzzammil_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 74")) {
             try {
-                list = parser.parse(getAssets().open("muddathir.xml"));
-                urdulist = parser.parse(getAssets().open("muddathir_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("muddathir.xml"));
+                urduList = parser.parse(getAssets().open("muddathir_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 75")) {
             try {
-                list = parser.parse(getAssets().open("qiyama.xml"));
-                urdulist = parser.parse(getAssets().open("qiyama_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("qiyama.xml"));
+                urduList = parser.parse(getAssets().open("qiyama_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 76")) {
             try {
-                list = parser.parse(getAssets().open("insan.xml"));
-                urdulist = parser.parse(getAssets().open("insan_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("insan.xml"));
+                urduList = parser.parse(getAssets().open("insan_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 77")) {
             try {
-                list = parser.parse(getAssets().open("mursalat.xml"));
-                urdulist = parser.parse(getAssets().open("mursalat_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("mursalat.xml"));
+                urduList = parser.parse(getAssets().open("mursalat_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 78")) {
             try {
-                list = parser.parse(getAssets().open("naba.xml"));
-                urdulist = parser.parse(getAssets().open("naba_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("naba.xml"));
+                urduList = parser.parse(getAssets().open("naba_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 79")) {
             try {
-                list = parser.parse(getAssets().open("nazi.xml"));
-                urdulist = parser.parse(getAssets().open("nazi_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nazi.xml"));
+                urduList = parser.parse(getAssets().open("nazi_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 80")) {
             try {
-                list = parser.parse(getAssets().open("abasa.xml"));
-                urdulist = parser.parse(getAssets().open("abasa_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("abasa.xml"));
+                urduList = parser.parse(getAssets().open("abasa_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 81")) {
             try {
-                list = parser.parse(getAssets().open("takwir.xml"));
-                urdulist = parser.parse(getAssets().open("takwir_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("takwir.xml"));
+                urduList = parser.parse(getAssets().open("takwir_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 82")) {
             try {
-                list = parser.parse(getAssets().open("infitar.xml"));
-                urdulist = parser.parse(getAssets().open("infitar_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("infitar.xml"));
+                urduList = parser.parse(getAssets().open("infitar_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 83")) {
             try {
-                list = parser.parse(getAssets().open("mutaffifeen.xml"));
-                urdulist = parser.parse(getAssets().open("mutaffifeen_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("mutaffifeen.xml"));
+                urduList = parser.parse(getAssets().open("mutaffifeen_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 84")) {
             try {
-                list = parser.parse(getAssets().open("inshiqaq.xml"));
-                urdulist = parser.parse(getAssets().open("inshiqaq_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("inshiqaq.xml"));
+                urduList = parser.parse(getAssets().open("inshiqaq_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 85")) {
             try {
-                list = parser.parse(getAssets().open("burooj.xml"));
-                urdulist = parser.parse(getAssets().open("burooj_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("burooj.xml"));
+                urduList = parser.parse(getAssets().open("burooj_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 86")) {
             try {
-                list = parser.parse(getAssets().open("tariq.xml"));
-                urdulist = parser.parse(getAssets().open("tariq_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("tariq.xml"));
+                urduList = parser.parse(getAssets().open("tariq_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 87")) {
             try {
-                list = parser.parse(getAssets().open("alala.xml"));
-                urdulist = parser.parse(getAssets().open("alala_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("alala.xml"));
+                urduList = parser.parse(getAssets().open("alala_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 88")) {
             try {
-                list = parser.parse(getAssets().open("ghashiya.xml"));
-                urdulist = parser.parse(getAssets().open("ghashiya_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ghashiya.xml"));
+                urduList = parser.parse(getAssets().open("ghashiya_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 89")) {
             try {
-                list = parser.parse(getAssets().open("fajr.xml"));
-                urdulist = parser.parse(getAssets().open("fajr_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("fajr.xml"));
+                urduList = parser.parse(getAssets().open("fajr_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 90")) {
             try {
-                list = parser.parse(getAssets().open("balad.xml"));
-                urdulist = parser.parse(getAssets().open("balad_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("balad.xml"));
+                urduList = parser.parse(getAssets().open("balad_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 91")) {
             try {
-                list = parser.parse(getAssets().open("ashshams.xml"));
-                urdulist = parser.parse(getAssets().open("ashshams_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ashshams.xml"));
+                urduList = parser.parse(getAssets().open("ashshams_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 92")) {
             try {
-                list = parser.parse(getAssets().open("allai.xml"));
-                urdulist = parser.parse(getAssets().open("allai_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("allai.xml"));
+                urduList = parser.parse(getAssets().open("allai_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 93")) {
             try {
-                list = parser.parse(getAssets().open("addhuha.xml"));
-                urdulist = parser.parse(getAssets().open("addhuha_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("addhuha.xml"));
+                urduList = parser.parse(getAssets().open("addhuha_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 94")) {
             try {
-                list = parser.parse(getAssets().open("sharh.xml"));
-                urdulist = parser.parse(getAssets().open("sharh_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("sharh.xml"));
+                urduList = parser.parse(getAssets().open("sharh_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 95")) {
             try {
-                list = parser.parse(getAssets().open("atteen.xml"));
-                urdulist = parser.parse(getAssets().open("atteen_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("atteen.xml"));
+                urduList = parser.parse(getAssets().open("atteen_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 96")) {
             try {
-                list = parser.parse(getAssets().open("alaq.xml"));
-                urdulist = parser.parse(getAssets().open("alaq_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("alaq.xml"));
+                urduList = parser.parse(getAssets().open("alaq_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 97")) {
             try {
-                list = parser.parse(getAssets().open("qadr.xml"));
-                urdulist = parser.parse(getAssets().open("qadr_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("qadr.xml"));
+                urduList = parser.parse(getAssets().open("qadr_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 98")) {
             try {
-                list = parser.parse(getAssets().open("bayyina.xml"));
-                urdulist = parser.parse(getAssets().open("bayyina_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("bayyina.xml"));
+                urduList = parser.parse(getAssets().open("bayyina_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 99")) {
             try {
-                list = parser.parse(getAssets().open("zalzala.xml"));
-                urdulist = parser.parse(getAssets().open("zalzala_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("zalzala.xml"));
+                urduList = parser.parse(getAssets().open("zalzala_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 100")) {
             try {
-                list = parser.parse(getAssets().open("adiyat.xml"));
-                urdulist = parser.parse(getAssets().open("adiyat_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("adiyat.xml"));
+                urduList = parser.parse(getAssets().open("adiyat_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 101")) {
             try {
-                list = parser.parse(getAssets().open("alqari.xml"));
-                urdulist = parser.parse(getAssets().open("alqari_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("alqari.xml"));
+                urduList = parser.parse(getAssets().open("alqari_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 102")) {
             try {
-                list = parser.parse(getAssets().open("takathur.xml"));
-                urdulist = parser.parse(getAssets().open("takathur_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("takathur.xml"));
+                urduList = parser.parse(getAssets().open("takathur_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 103")) {
             try {
-                list = parser.parse(getAssets().open("asr.xml"));
-                urdulist = parser.parse(getAssets().open("asr_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("asr.xml"));
+                urduList = parser.parse(getAssets().open("asr_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 104")) {
             try {
-                list = parser.parse(getAssets().open("humaza.xml"));
-                urdulist = parser.parse(getAssets().open("humaza_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("humaza.xml"));
+                urduList = parser.parse(getAssets().open("humaza_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 105")) {
             try {
-                list = parser.parse(getAssets().open("alfeel.xml"));
-                urdulist = parser.parse(getAssets().open("alfeel_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("alfeel.xml"));
+                urduList = parser.parse(getAssets().open("alfeel_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 106")) {
             try {
-                list = parser.parse(getAssets().open("quraysh.xml"));
-                urdulist = parser.parse(getAssets().open("quraysh_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("quraysh.xml"));
+                urduList = parser.parse(getAssets().open("quraysh_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 107")) {
             try {
-                list = parser.parse(getAssets().open("almaoon.xml"));
-                urdulist = parser.parse(getAssets().open("almaoon_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("almaoon.xml"));
+                urduList = parser.parse(getAssets().open("almaoon_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 108")) {
             try {
-                list = parser.parse(getAssets().open("kawthar.xml"));
-                urdulist = parser.parse(getAssets().open("kawthar_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("kawthar.xml"));
+                urduList = parser.parse(getAssets().open("kawthar_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 109")) {
             try {
-                list = parser.parse(getAssets().open("kafiroon.xml"));
-                urdulist = parser.parse(getAssets().open("kafiroon_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("kafiroon.xml"));
+                urduList = parser.parse(getAssets().open("kafiroon_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 110")) {
             try {
-                list = parser.parse(getAssets().open("nasr.xml"));
-                urdulist = parser.parse(getAssets().open("nasr_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nasr.xml"));
+                urduList = parser.parse(getAssets().open("nasr_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 111")) {
             try {
-                list = parser.parse(getAssets().open("masad.xml"));
-                urdulist = parser.parse(getAssets().open("masad_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("masad.xml"));
+                urduList = parser.parse(getAssets().open("masad_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 112")) {
             try {
-                list = parser.parse(getAssets().open("ikhlas.xml"));
-                urdulist = parser.parse(getAssets().open("ikhlas_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("ikhlas.xml"));
+                urduList = parser.parse(getAssets().open("ikhlas_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 113")) {
             try {
-                list = parser.parse(getAssets().open("falaq.xml"));
-                urdulist = parser.parse(getAssets().open("falaq_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("falaq.xml"));
+                urduList = parser.parse(getAssets().open("falaq_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else if (no.equalsIgnoreCase("Surah - 114")) {
             try {
-                list = parser.parse(getAssets().open("nas.xml"));
-                urdulist = parser.parse(getAssets().open("nas_urdu.xml"));
+                arabicList = parser.parse(getAssets().open("nas.xml"));
+                urduList = parser.parse(getAssets().open("nas_urdu.xml"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -897,18 +897,18 @@ public class UrduDescription  extends AppCompatActivity {
 
         // Always reached, even when no branch matched or parsing failed, so the adapter has to
         // cope with null lists.
-        PickTranslation(list, urdulist, no);
+        PickTranslation(arabicList, urduList, no);
     }
 
     /**
      * Builds the translation adapter from the Arabic list and the Urdu list and attaches it to the
      * list view. Setting a new adapter replaces whatever the list showed before.
      */
-    private void PickTranslation(List<Surahs> list, List<Surahs> Urdulist, String no) {
+    private void PickTranslation(List<Surahs> arabicList, List<Surahs> urduList, String no) {
         // The second argument is passed as null. The surah label and the Urdu translation
         // preference constant go to the adapter along with both lists.
-        CustomAdapterUrduTranslation adapter2 = new CustomAdapterUrduTranslation(this, null, list, Urdulist, no, MyPreference.QURAN_URDU_TRANSLATION);
-        listView.setAdapter(adapter2);
+        CustomAdapterUrduTranslation adapter = new CustomAdapterUrduTranslation(this, null, arabicList, urduList, no, MyPreference.QURAN_URDU_TRANSLATION);
+        listView.setAdapter(adapter);
     }
 
     @Override
