@@ -58,8 +58,6 @@ public class SurahDescription extends AppCompatActivity {
         // gets its own file.
         preferences = getSharedPreferences(no, MODE_PRIVATE);
 
-        preferences.getInt("position", -1);
-
 
         SharedPreferences sharedPreferences;
 
@@ -69,7 +67,6 @@ public class SurahDescription extends AppCompatActivity {
 
         // Restore the last read position saved for the list
         int lastPosition = sharedPreferences.getInt("position", 0);
-        Toast.makeText(SurahDescription.this, "Your Last Read Position", Toast.LENGTH_SHORT);
         listView.setSelection(5);
 
         // Every branch in PickSurah catches its own parse errors. This catch only covers an
