@@ -47,8 +47,6 @@ public class EnglishDescription extends AppCompatActivity {
         suraNameView.setText(name);
 
 
-//Shared Preferences for list...
-        preferences = getSharedPreferences(no, Context.MODE_PRIVATE);
         // One shared "position" store, keyed "English", serves every surah opened on this screen.
         // The saved index therefore belongs to whichever surah was scrolled last. The same store
         // is read and written from both the application and activity contexts.

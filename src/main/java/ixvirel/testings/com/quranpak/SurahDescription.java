@@ -54,9 +54,6 @@ public class SurahDescription extends AppCompatActivity {
         suraNameView.setText(name);
 
 
-        // The preferences file is named by the full surah key, so each surah such as "Surah - 3"
-        // gets its own file.
-        preferences = getSharedPreferences(no, MODE_PRIVATE);
 
 
         SharedPreferences sharedPreferences;
